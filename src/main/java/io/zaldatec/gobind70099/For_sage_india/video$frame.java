@@ -1,0 +1,671 @@
+package io.zaldatec.gobind70099.For_sage_india;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * This is the dispatch frame for video. Each ModuleMethod carries an integer selector. matchN
+ * checks that a call with N arguments fits that selector and stores the arguments in the
+ * CallContext. applyN then runs the video method or static lambda tied to that selector.
+ */
+public class video$frame extends ModuleBody {
+    /**
+     * This is the form instance that every non-static selector dispatches to. It must be set
+     * before any such call, or those cases throw NullPointerException.
+     */
+    video $main;
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Every selector from 17 to 79 takes no arguments, so matching never fails for them. Any
+        // other selector is left to super, which decides how a zero-argument call is handled.
+        switch (moduleMethod.selector) {
+            case 17:
+                break;
+            case 18:
+                break;
+            case 19:
+                break;
+            case 20:
+                break;
+            case 21:
+                break;
+            case 22:
+                break;
+            case 23:
+                break;
+            case 24:
+                break;
+            case 25:
+                break;
+            case 26:
+                break;
+            case 27:
+                break;
+            case 28:
+                break;
+            case 29:
+                break;
+            case 30:
+                break;
+            case 31:
+                break;
+            case 32:
+                break;
+            case 33:
+                break;
+            case 34:
+                break;
+            case 35:
+                break;
+            case 36:
+                break;
+            case 37:
+                break;
+            case 38:
+                break;
+            case 39:
+                break;
+            case 40:
+                break;
+            case 41:
+                break;
+            case 42:
+                break;
+            case 43:
+                break;
+            case 44:
+                break;
+            case 45:
+                break;
+            case 46:
+                break;
+            case 47:
+                break;
+            case 48:
+                break;
+            case 49:
+                break;
+            case 50:
+                break;
+            case 51:
+                break;
+            case 52:
+                break;
+            case 53:
+                break;
+            case 54:
+                break;
+            case 55:
+                break;
+            case 56:
+                break;
+            case 57:
+                break;
+            case 58:
+                break;
+            case 59:
+                break;
+            case 60:
+                break;
+            case 61:
+                break;
+            case 62:
+                break;
+            case 63:
+                break;
+            case 64:
+                break;
+            case 65:
+                break;
+            case 66:
+                break;
+            case 67:
+                break;
+            case 68:
+                break;
+            case 69:
+                break;
+            case 70:
+                break;
+            case 71:
+                break;
+            case 72:
+                break;
+            case 73:
+                break;
+            case 74:
+                break;
+            case 75:
+                break;
+            case 76:
+                break;
+            case 77:
+                break;
+            case 78:
+                break;
+            case 79:
+                break;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+        // pc holds the number of stored arguments, 0 here. When the call runs, ModuleMethod uses
+        // it to pick apply0.
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // The selectors handled here must be the same set accepted in match0. A selector matched
+        // there but missing here falls through to super.apply0. The static lambdaN bodies need no
+        // form instance, while the named handlers run on $main.
+        switch (moduleMethod.selector) {
+            case 17:
+                return video.lambda2();
+            case 18:
+                // $define returns nothing, so Values.empty, the Scheme "no values" result, is
+                // returned in its place. The other void calls in this class follow the same rule.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return video.lambda3();
+            case 20:
+                return this.$main.video$BackPressed();
+            case 21:
+                return this.$main.video$Initialize();
+            case 22:
+                return video.lambda4();
+            case 23:
+                return video.lambda5();
+            case 24:
+                return this.$main.AdMob_Banner3$AdLoaded();
+            case 25:
+                return video.lambda6();
+            case 26:
+                return video.lambda7();
+            case 27:
+                return video.lambda8();
+            case 28:
+                return video.lambda9();
+            case 29:
+                return this.$main.Youtube_Player1$Initialized();
+            case 30:
+                return video.lambda10();
+            case 31:
+                return video.lambda11();
+            case 32:
+                return video.lambda12();
+            case 33:
+                return video.lambda13();
+            case 34:
+                return this.$main.Play$Click();
+            case 35:
+                return video.lambda14();
+            case 36:
+                return video.lambda15();
+            case 37:
+                return video.lambda16();
+            case 38:
+                return video.lambda17();
+            case 39:
+                return this.$main.Stop$Click();
+            case 40:
+                return video.lambda18();
+            case 41:
+                return video.lambda19();
+            case 42:
+                return video.lambda20();
+            case 43:
+                return video.lambda21();
+            case 44:
+                return video.lambda22();
+            case 45:
+                return video.lambda23();
+            case 46:
+                return this.$main.Youtube_Player2$Initialized();
+            case 47:
+                return video.lambda24();
+            case 48:
+                return video.lambda25();
+            case 49:
+                return video.lambda26();
+            case 50:
+                return video.lambda27();
+            case 51:
+                return this.$main.Play_copy$Click();
+            case 52:
+                return video.lambda28();
+            case 53:
+                return video.lambda29();
+            case 54:
+                return video.lambda30();
+            case 55:
+                return video.lambda31();
+            case 56:
+                return this.$main.Stop_copy$Click();
+            case 57:
+                return video.lambda32();
+            case 58:
+                return video.lambda33();
+            case 59:
+                return video.lambda34();
+            case 60:
+                return video.lambda35();
+            case 61:
+                return video.lambda36();
+            case 62:
+                return video.lambda37();
+            case 63:
+                return this.$main.Youtube_Player1_copy$Initialized();
+            case 64:
+                return video.lambda38();
+            case 65:
+                return video.lambda39();
+            case 66:
+                return video.lambda40();
+            case 67:
+                return video.lambda41();
+            case 68:
+                return this.$main.Play_copy1$Click();
+            case 69:
+                return video.lambda42();
+            case 70:
+                return video.lambda43();
+            case 71:
+                return video.lambda44();
+            case 72:
+                return video.lambda45();
+            case 73:
+                return this.$main.Stop_copy1$Click();
+            case 74:
+                return video.lambda46();
+            case 75:
+                return video.lambda47();
+            case 76:
+                return this.$main.AdMob_Banner2$AdLoaded();
+            case 77:
+                return video.lambda48();
+            case 78:
+                return video.lambda49();
+            case 79:
+                return this.$main.AdMob_Interstitial1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                // pc = 1 records one stored argument in value1. The call later goes to apply1 with
+                // that value.
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    // Kawa's NO_MATCH_BAD_TYPE is 0xfff40000, which is -786432 as an int. The low
+                    // bits hold the 1-based position of the bad argument, so -786431 reports
+                    // argument 1 as the wrong type. The caller can then raise a typed error
+                    // without ever entering apply1.
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof video)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg1);
+                case 2:
+                    this.$main.androidLogForm(arg1);
+                    return Values.empty;
+                // Selector 4 is accepted by both match1 and match2, so the same procedure takes
+                // one or two arguments. The arity picks which lookupInFormEnvironment overload
+                // runs.
+                case 4: {
+                    video form = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        // The ClassCastException is wrapped in WrongType with the Scheme procedure
+                        // name and the 1-based argument index. The error then names the
+                        // Scheme-level call rather than this dispatcher.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return form.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    video form = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // The Java boolean is mapped to the shared Boolean constants, so Scheme
+                    // receives its own true and false values.
+                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg1);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable th) {
+            // apply1 declares no checked exceptions, but the video methods it calls may throw them.
+            // They pass through unwrapped, so callers see the original exception type.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                // pc = 2 records value1 and value2 as stored, so the call later goes to apply2.
+                callContext.pc = 2;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    video form = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    form.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    video form = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return form.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    video form = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    // The result of lookupHandler is returned unchanged; no boxing or conversion
+                    // happens here.
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+            }
+        } catch (Throwable th) {
+            // As in apply1, checked exceptions from the video methods leave here unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                // pc = 4 records all four value slots as stored, so the call later goes to apply4.
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof video)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    // The codes go up by one per position: -786430 is argument 2, -786429 is
+                    // argument 3 and -786428 is argument 4. The checks run left to right, so only
+                    // the first bad argument is reported, and earlier value slots may already be
+                    // filled when a later check fails.
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof video)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (1 == 0) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    video form = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    // Each argument is cast in its own try block, so a failure names the exact
+                    // position that had the wrong type.
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        // The fourth argument must already be a Java Object array. Any other
+                        // value, such as a Scheme list, fails here and is reported as position 4.
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    video form = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    // Scheme truth counts only false as false. The test compares by reference
+                    // against Boolean.FALSE, so any other value passes true here, including null
+                    // or an empty list.
+                    form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable th) {
+            // As in apply1, checked exceptions from the video methods leave here unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable unchanged without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        // The cast to T is erased at run time, so the original Throwable leaves unchanged, whether
+        // checked or not. The RuntimeException return type only lets callers write "throw
+        // rethrow(th)" so the compiler sees the branch end.
+        throw (T) th;
+    }
+}
