@@ -183,7 +183,9 @@ public class runtime extends ModuleBody implements Runnable {
       }
       try {
         Object result = method.invoke(target, values);
-        return method.getReturnType() == void.class ? Values.empty : result;
+        // A boolean comes back as one of the two shared Booleans, which Scheme tests by identity.
+        return method.getReturnType() == void.class ? Values.empty
+            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException failure) {
         throw unchecked(failure.getCause());
       } catch (IllegalAccessException failure) {

@@ -23,140 +23,74 @@ public class video$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Every selector from 17 to 79 takes no arguments, so matching never fails for them. Any
-        // other selector is left to super, which decides how a zero-argument call is handled.
         switch (moduleMethod.selector) {
             case 17:
-                break;
             case 18:
-                break;
             case 19:
-                break;
             case 20:
-                break;
             case 21:
-                break;
             case 22:
-                break;
             case 23:
-                break;
             case 24:
-                break;
             case 25:
-                break;
             case 26:
-                break;
             case 27:
-                break;
             case 28:
-                break;
             case 29:
-                break;
             case 30:
-                break;
             case 31:
-                break;
             case 32:
-                break;
             case 33:
-                break;
             case 34:
-                break;
             case 35:
-                break;
             case 36:
-                break;
             case 37:
-                break;
             case 38:
-                break;
             case 39:
-                break;
             case 40:
-                break;
             case 41:
-                break;
             case 42:
-                break;
             case 43:
-                break;
             case 44:
-                break;
             case 45:
-                break;
             case 46:
-                break;
             case 47:
-                break;
             case 48:
-                break;
             case 49:
-                break;
             case 50:
-                break;
             case 51:
-                break;
             case 52:
-                break;
             case 53:
-                break;
             case 54:
-                break;
             case 55:
-                break;
             case 56:
-                break;
             case 57:
-                break;
             case 58:
-                break;
             case 59:
-                break;
             case 60:
-                break;
             case 61:
-                break;
             case 62:
-                break;
             case 63:
-                break;
             case 64:
-                break;
             case 65:
-                break;
             case 66:
-                break;
             case 67:
-                break;
             case 68:
-                break;
             case 69:
-                break;
             case 70:
-                break;
             case 71:
-                break;
             case 72:
-                break;
             case 73:
-                break;
             case 74:
-                break;
             case 75:
-                break;
             case 76:
-                break;
             case 77:
-                break;
             case 78:
-                break;
             case 79:
                 break;
             default:
                 return super.match0(moduleMethod, callContext);
         }
-        // pc holds the number of stored arguments, 0 here. When the call runs, ModuleMethod uses
-        // it to pick apply0.
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
@@ -164,15 +98,10 @@ public class video$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // The selectors handled here must be the same set accepted in match0. A selector matched
-        // there but missing here falls through to super.apply0. The static lambdaN bodies need no
-        // form instance, while the named handlers run on $main.
         switch (moduleMethod.selector) {
             case 17:
                 return video.lambda2();
             case 18:
-                // $define returns nothing, so Values.empty, the Scheme "no values" result, is
-                // returned in its place. The other void calls in this class follow the same rule.
                 this.$main.$define();
                 return Values.empty;
             case 19:
@@ -308,8 +237,6 @@ public class video$frame extends ModuleBody {
             case 1:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
-                // pc = 1 records one stored argument in value1. The call later goes to apply1 with
-                // that value.
                 callContext.pc = 1;
                 return 0;
             case 2:
@@ -319,10 +246,6 @@ public class video$frame extends ModuleBody {
                 return 0;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    // Kawa's NO_MATCH_BAD_TYPE is 0xfff40000, which is -786432 as an int. The low
-                    // bits hold the 1-based position of the bad argument, so -786431 reports
-                    // argument 1 as the wrong type. The caller can then raise a typed error
-                    // without ever entering apply1.
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -369,18 +292,12 @@ public class video$frame extends ModuleBody {
                 case 2:
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
-                // Selector 4 is accepted by both match1 and match2, so the same procedure takes
-                // one or two arguments. The arity picks which lookupInFormEnvironment overload
-                // runs.
                 case 4: {
                     video form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        // The ClassCastException is wrapped in WrongType with the Scheme procedure
-                        // name and the 1-based argument index. The error then names the
-                        // Scheme-level call rather than this dispatcher.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return form.lookupInFormEnvironment(symbol);
@@ -393,8 +310,6 @@ public class video$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    // The Java boolean is mapped to the shared Boolean constants, so Scheme
-                    // receives its own true and false values.
                     return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
@@ -410,8 +325,6 @@ public class video$frame extends ModuleBody {
                     return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable th) {
-            // apply1 declares no checked exceptions, but the video methods it calls may throw them.
-            // They pass through unwrapped, so callers see the original exception type.
             throw rethrow(th);
         }
     }
@@ -426,7 +339,6 @@ public class video$frame extends ModuleBody {
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
-                // pc = 2 records value1 and value2 as stored, so the call later goes to apply2.
                 callContext.pc = 2;
                 return 0;
             case 4:
@@ -513,14 +425,11 @@ public class video$frame extends ModuleBody {
                     this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    // The result of lookupHandler is returned unchanged; no boxing or conversion
-                    // happens here.
                     return this.$main.lookupHandler(arg1, arg2);
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable th) {
-            // As in apply1, checked exceptions from the video methods leave here unwrapped.
             throw rethrow(th);
         }
     }
@@ -534,7 +443,6 @@ public class video$frame extends ModuleBody {
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
-                // pc = 4 records all four value slots as stored, so the call later goes to apply4.
                 callContext.pc = 4;
                 return 0;
             case 14:
@@ -543,10 +451,6 @@ public class video$frame extends ModuleBody {
                 }
                 callContext.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
-                    // The codes go up by one per position: -786430 is argument 2, -786429 is
-                    // argument 3 and -786428 is argument 4. The checks run left to right, so only
-                    // the first bad argument is reported, and earlier value slots may already be
-                    // filled when a later check fails.
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -601,8 +505,6 @@ public class video$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    // Each argument is cast in its own try block, so a failure names the exact
-                    // position that had the wrong type.
                     String componentName;
                     try {
                         componentName = (String) arg2;
@@ -617,8 +519,6 @@ public class video$frame extends ModuleBody {
                     }
                     Object[] args;
                     try {
-                        // The fourth argument must already be a Java Object array. Any other
-                        // value, such as a Scheme list, fails here and is reported as position 4.
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -645,9 +545,6 @@ public class video$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    // Scheme truth counts only false as false. The test compares by reference
-                    // against Boolean.FALSE, so any other value passes true here, including null
-                    // or an empty list.
                     form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
@@ -655,17 +552,12 @@ public class video$frame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable th) {
-            // As in apply1, checked exceptions from the video methods leave here unwrapped.
             throw rethrow(th);
         }
     }
 
-    // Rethrows any throwable unchanged without having to declare it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        // The cast to T is erased at run time, so the original Throwable leaves unchanged, whether
-        // checked or not. The RuntimeException return type only lets callers write "throw
-        // rethrow(th)" so the compiler sees the branch end.
         throw (T) th;
     }
 }

@@ -59,12 +59,12 @@ public class RunApp {
 
   private void open(Intent intent) throws Exception {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    lastToast = ShadowToast.getLatestToast();
+    lastDialog = ShadowDialog.getLatestDialog();
     Form form = (Form) Robolectric.buildActivity(type, intent).setup().get();
     screens.push(form);
     shown.put(form, new HashMap<>());
     System.out.println("screen " + type.getSimpleName());
-    lastToast = ShadowToast.getLatestToast();
-    lastDialog = ShadowDialog.getLatestDialog();
     report();
   }
 

@@ -60,7 +60,9 @@ public class WebsiteTest {
   @Test
   public void backGoesBackInThePageHistoryThenOpensHome() {
     ShadowWebView browser = shadowOf(page);
-    page.loadUrl("https://example.com/more");
+    // The browser's history: the home page, then a page opened from it.
+    browser.pushEntryToHistory("https://example.com/");
+    browser.pushEntryToHistory("https://example.com/more");
     screen.onBackPressed();
     assertEquals(1, browser.getGoBackInvocations());
     assertEquals("https://example.com/", page.getOriginalUrl());

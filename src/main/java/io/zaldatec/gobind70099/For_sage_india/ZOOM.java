@@ -1,0 +1,1629 @@
+package io.zaldatec.gobind70099.For_sage_india;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The screen named ZOOM: two meeting cards whose topic, time, id and link six clocks read each
+ * second from the database, with a Join button each, and two banners.
+ */
+public class ZOOM extends Form implements Runnable {
+  public static ZOOM ZOOM;
+  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14,
+      Lit15, Lit16, Lit17, Lit18, Lit19, Lit21, Lit22, Lit24, Lit26, Lit29, Lit30, Lit31, Lit32, Lit33, Lit35, Lit37,
+      Lit39, Lit40, Lit41, Lit43, Lit44, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56,
+      Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit64, Lit65, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74,
+      Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit89, Lit90,
+      Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit99, Lit100, Lit101, Lit103, Lit104, Lit105, Lit107, Lit108,
+      Lit109, Lit110, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit120, Lit121, Lit122, Lit123,
+      Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134, Lit136, Lit138, Lit139,
+      Lit140, Lit141, Lit142, Lit143, Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150, Lit151;
+  static final FString Lit20, Lit25, Lit28, Lit34, Lit42, Lit63, Lit98, Lit102, Lit119, Lit135;
+  static final IntNum Lit4, Lit23, Lit27, Lit36, Lit38, Lit45, Lit137;
+  static final Pair Lit66, Lit106;
+  public Boolean $Stdebug$Mnform$St;
+  public Label Label1, Label2, Label3, Label4, meeting1_topic, Label5, Label6, meeting1_time, Label7, Label8,
+      meeting1_id, Label9, Label10, Label11, Label12, Label13, Label14, Label15, meeting2_topic, Label16, Label17,
+      meeting2_time, Label18, Label19, meeting2_id, Label20, Label21, Label22, Label23;
+  public SpaceView Space1, Space2, Space3, Space4, Space5;
+  public AdmobBanner AdMob_Banner2, AdMob_Banner1;
+  public VerticalArrangement meeting1, meeting2;
+  public HorizontalArrangement Horizontal_Arrangement1, Horizontal_Arrangement2, Horizontal_Arrangement3,
+      Horizontal_Arrangement4, Horizontal_Arrangement5, Horizontal_Arrangement6, Horizontal_Arrangement7,
+      Horizontal_Arrangement8;
+  public Button Join_Meeting1, Join_Meeting2;
+  public FirebaseDB Firebase_Database1, Firebase_Database2, Firebase_Database3, Firebase_Database4, Firebase_Database5,
+      Firebase_Database6, Firebase_Database7, Firebase_Database8;
+  public Clock Clock1, Clock2, Clock3, Clock5, Clock6, Clock7;
+  public ActivityStarter ActivityStarter1;
+  public Notifier Notifier1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod ZOOM$Initialize;
+  public final ModuleMethod AdMob_Banner2$AdLoaded;
+  public final ModuleMethod Join_Meeting1$Click;
+  public final ModuleMethod Join_Meeting2$Click;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Firebase_Database1$GotValue;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod Firebase_Database2$GotValue;
+  public final ModuleMethod Firebase_Database3$GotValue;
+  public final ModuleMethod Firebase_Database4$GotValue;
+  public final ModuleMethod Clock2$Timer;
+  public final ModuleMethod Clock3$Timer;
+  public final ModuleMethod Firebase_Database5$GotValue;
+  public final ModuleMethod Clock5$Timer;
+  public final ModuleMethod Clock6$Timer;
+  public final ModuleMethod Firebase_Database6$GotValue;
+  public final ModuleMethod Firebase_Database7$GotValue;
+  public final ModuleMethod Firebase_Database8$GotValue;
+  public final ModuleMethod Clock7$Timer;
+  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
+      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
+      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
+      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
+      lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
+      lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
+      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
+      lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62;
+
+  static {
+    try {
+      Lit0 = (SimpleSymbol) new SimpleSymbol("ZOOM").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit4 = IntNum.make(3);
+      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("g$link1").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("g$link2").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("ZOOM$Initialize").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit20 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit21 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit23 = IntNum.make(22);
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      Lit25 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit27 = IntNum.make(-1003);
+      Lit28 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Lit29 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("meeting1").readResolve();
+      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      int[] words;
+      (words = new int[2])[0] = -1118482;
+      Lit36 = IntNum.make(words);
+      Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit38 = IntNum.make(-2);
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit43 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit45 = IntNum.make(7);
+      Lit46 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("meeting1_topic").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("meeting1_time").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("meeting1_id").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("Join_Meeting1").readResolve();
+      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit64 = (SimpleSymbol) new SimpleSymbol("Join_Meeting1$Click").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit66 = LList.list1(Lit7);
+      Lit67 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("meeting2").readResolve();
+      Lit74 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      Lit76 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      Lit77 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      Lit78 = (SimpleSymbol) new SimpleSymbol("meeting2_topic").readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      Lit80 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      Lit81 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      Lit82 = (SimpleSymbol) new SimpleSymbol("meeting2_time").readResolve();
+      Lit83 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Lit84 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      Lit85 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      Lit86 = (SimpleSymbol) new SimpleSymbol("meeting2_id").readResolve();
+      Lit87 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      Lit88 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      Lit89 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      Lit90 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      Lit91 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      Lit93 = (SimpleSymbol) new SimpleSymbol("Join_Meeting2").readResolve();
+      Lit94 = (SimpleSymbol) new SimpleSymbol("Join_Meeting2$Click").readResolve();
+      Lit95 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      Lit96 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Lit97 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
+      Lit98 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      Lit99 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+      Lit100 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$GotValue").readResolve();
+      Lit101 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit103 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit104 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      Lit105 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit106 = LList.list2(Lit7, Lit105);
+      Lit107 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      Lit108 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit109 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2").readResolve();
+      Lit110 = (SimpleSymbol) new SimpleSymbol("Firebase_Database2$GotValue").readResolve();
+      Lit111 = (SimpleSymbol) new SimpleSymbol("Firebase_Database3").readResolve();
+      Lit112 = (SimpleSymbol) new SimpleSymbol("Firebase_Database3$GotValue").readResolve();
+      Lit113 = (SimpleSymbol) new SimpleSymbol("Firebase_Database4").readResolve();
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Firebase_Database4$GotValue").readResolve();
+      Lit115 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      Lit116 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+      Lit119 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit120 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Firebase_Database5").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("Firebase_Database5$GotValue").readResolve();
+      Lit123 = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
+      Lit126 = (SimpleSymbol) new SimpleSymbol("Firebase_Database6").readResolve();
+      Lit127 = (SimpleSymbol) new SimpleSymbol("Firebase_Database7").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("Firebase_Database6$GotValue").readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("Firebase_Database7$GotValue").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("Firebase_Database8").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("Firebase_Database8$GotValue").readResolve();
+      Lit133 = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
+      Lit134 = (SimpleSymbol) new SimpleSymbol("Clock7$Timer").readResolve();
+      Lit135 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit136 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      Lit137 = IntNum.make(1);
+      Lit138 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit139 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit141 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit142 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit145 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit146 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit147 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit148 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit149 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit150 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit151 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public ZOOM() {
+    ModuleInfo.register(this);
+    ZOOM $main = this;
+    ZOOM$frame frame = new ZOOM$frame();
+    frame.$main = $main;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit138, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit139, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit140, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit141, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit142, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit143, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit144, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit145, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit146, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit147, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit148, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit149, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit150, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit151, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    this.ZOOM$Initialize = new ModuleMethod(frame, 22, Lit17, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 29, Lit31, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 71, null, 0);
+    this.Join_Meeting1$Click = new ModuleMethod(frame, 72, Lit64, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 116, null, 0);
+    this.Join_Meeting2$Click = new ModuleMethod(frame, 117, Lit94, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 121, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 122, Lit96, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 124, null, 0);
+    this.Firebase_Database1$GotValue = new ModuleMethod(frame, 125, Lit100, 8194);
+    this.Clock1$Timer = new ModuleMethod(frame, 126, Lit107, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 128, null, 0);
+    this.Firebase_Database2$GotValue = new ModuleMethod(frame, 129, Lit110, 8194);
+    lambda$Fn55 = new ModuleMethod(frame, 131, null, 0);
+    this.Firebase_Database3$GotValue = new ModuleMethod(frame, 132, Lit112, 8194);
+    lambda$Fn56 = new ModuleMethod(frame, 134, null, 0);
+    this.Firebase_Database4$GotValue = new ModuleMethod(frame, 135, Lit114, 8194);
+    this.Clock2$Timer = new ModuleMethod(frame, 136, Lit116, 0);
+    this.Clock3$Timer = new ModuleMethod(frame, 137, Lit118, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 141, null, 0);
+    this.Firebase_Database5$GotValue = new ModuleMethod(frame, 142, Lit122, 8194);
+    this.Clock5$Timer = new ModuleMethod(frame, 143, Lit124, 0);
+    this.Clock6$Timer = new ModuleMethod(frame, 144, Lit128, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 146, null, 0);
+    this.Firebase_Database6$GotValue = new ModuleMethod(frame, 147, Lit129, 8194);
+    lambda$Fn60 = new ModuleMethod(frame, 149, null, 0);
+    this.Firebase_Database7$GotValue = new ModuleMethod(frame, 150, Lit130, 8194);
+    lambda$Fn61 = new ModuleMethod(frame, 152, null, 0);
+    this.Firebase_Database8$GotValue = new ModuleMethod(frame, 153, Lit132, 8194);
+    this.Clock7$Timer = new ModuleMethod(frame, 154, Lit134, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 156, null, 0);
+  }
+
+  public final void run(CallContext context) {
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
+    FString globalEnvironmentName;
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null
+        ? null : globalEnvironmentName.toString());
+    ZOOM = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Compiled-app path only: each step is queued for $define.
+    addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    addToGlobalVars(Lit12, lambda$Fn3);
+    addToGlobalVars(Lit13, lambda$Fn4);
+    addToFormEnvironment(Lit17, this.ZOOM$Initialize);
+    addToEvents(Lit0, Lit18);
+    addToComponents(Lit0, Lit20, Lit19, lambda$Fn5);
+    addToComponents(Lit0, Lit25, Lit24, lambda$Fn6);
+    addToComponents(Lit0, Lit28, Lit16, lambda$Fn7);
+    addToFormEnvironment(Lit31, this.AdMob_Banner2$AdLoaded);
+    addToEvents(Lit16, Lit32);
+    addToComponents(Lit0, Lit34, Lit33, lambda$Fn8);
+    addToComponents(Lit33, Lit20, Lit39, lambda$Fn9);
+    addToComponents(Lit33, Lit42, Lit41, lambda$Fn10);
+    addToComponents(Lit41, Lit20, Lit43, lambda$Fn11);
+    addToComponents(Lit41, Lit20, Lit46, lambda$Fn12);
+    addToComponents(Lit41, Lit20, Lit47, lambda$Fn13);
+    addToComponents(Lit33, Lit42, Lit48, lambda$Fn14);
+    addToComponents(Lit48, Lit20, Lit49, lambda$Fn15);
+    addToComponents(Lit48, Lit20, Lit50, lambda$Fn16);
+    addToComponents(Lit48, Lit20, Lit51, lambda$Fn17);
+    addToComponents(Lit33, Lit42, Lit52, lambda$Fn18);
+    addToComponents(Lit52, Lit20, Lit53, lambda$Fn19);
+    addToComponents(Lit52, Lit20, Lit54, lambda$Fn20);
+    addToComponents(Lit52, Lit20, Lit55, lambda$Fn21);
+    addToComponents(Lit33, Lit42, Lit56, lambda$Fn22);
+    addToComponents(Lit56, Lit20, Lit57, lambda$Fn23);
+    addToComponents(Lit56, Lit20, Lit58, lambda$Fn24);
+    addToComponents(Lit56, Lit20, Lit59, lambda$Fn25);
+    addToComponents(Lit33, Lit25, Lit60, lambda$Fn26);
+    addToComponents(Lit33, Lit20, Lit61, lambda$Fn27);
+    addToComponents(Lit33, Lit63, Lit62, lambda$Fn28);
+    addToFormEnvironment(Lit64, this.Join_Meeting1$Click);
+    addToEvents(Lit62, Lit65);
+    addToComponents(Lit0, Lit25, Lit72, lambda$Fn29);
+    addToComponents(Lit0, Lit34, Lit73, lambda$Fn30);
+    addToComponents(Lit73, Lit20, Lit74, lambda$Fn31);
+    addToComponents(Lit73, Lit42, Lit75, lambda$Fn32);
+    addToComponents(Lit75, Lit20, Lit76, lambda$Fn33);
+    addToComponents(Lit75, Lit20, Lit77, lambda$Fn34);
+    addToComponents(Lit75, Lit20, Lit78, lambda$Fn35);
+    addToComponents(Lit73, Lit42, Lit79, lambda$Fn36);
+    addToComponents(Lit79, Lit20, Lit80, lambda$Fn37);
+    addToComponents(Lit79, Lit20, Lit81, lambda$Fn38);
+    addToComponents(Lit79, Lit20, Lit82, lambda$Fn39);
+    addToComponents(Lit73, Lit42, Lit83, lambda$Fn40);
+    addToComponents(Lit83, Lit20, Lit84, lambda$Fn41);
+    addToComponents(Lit83, Lit20, Lit85, lambda$Fn42);
+    addToComponents(Lit83, Lit20, Lit86, lambda$Fn43);
+    addToComponents(Lit73, Lit42, Lit87, lambda$Fn44);
+    addToComponents(Lit87, Lit20, Lit88, lambda$Fn45);
+    addToComponents(Lit87, Lit20, Lit89, lambda$Fn46);
+    addToComponents(Lit87, Lit20, Lit90, lambda$Fn47);
+    addToComponents(Lit73, Lit25, Lit91, lambda$Fn48);
+    addToComponents(Lit73, Lit20, Lit92, lambda$Fn49);
+    addToComponents(Lit73, Lit63, Lit93, lambda$Fn50);
+    addToFormEnvironment(Lit94, this.Join_Meeting2$Click);
+    addToEvents(Lit93, Lit65);
+    addToComponents(Lit0, Lit25, Lit95, lambda$Fn51);
+    addToComponents(Lit0, Lit28, Lit14, lambda$Fn52);
+    addToFormEnvironment(Lit96, this.AdMob_Banner1$AdLoaded);
+    addToEvents(Lit14, Lit32);
+    addToComponents(Lit0, Lit98, Lit97, lambda$Fn53);
+    addToFormEnvironment(Lit100, this.Firebase_Database1$GotValue);
+    addToEvents(Lit97, Lit101);
+    addToComponents(Lit0, Lit102, Lit103, Boolean.FALSE);
+    addToFormEnvironment(Lit107, this.Clock1$Timer);
+    addToEvents(Lit103, Lit108);
+    addToComponents(Lit0, Lit98, Lit109, lambda$Fn54);
+    addToFormEnvironment(Lit110, this.Firebase_Database2$GotValue);
+    addToEvents(Lit109, Lit101);
+    addToComponents(Lit0, Lit98, Lit111, lambda$Fn55);
+    addToFormEnvironment(Lit112, this.Firebase_Database3$GotValue);
+    addToEvents(Lit111, Lit101);
+    addToComponents(Lit0, Lit98, Lit113, lambda$Fn56);
+    addToFormEnvironment(Lit114, this.Firebase_Database4$GotValue);
+    addToEvents(Lit113, Lit101);
+    addToComponents(Lit0, Lit102, Lit115, Boolean.FALSE);
+    addToFormEnvironment(Lit116, this.Clock2$Timer);
+    addToEvents(Lit115, Lit108);
+    addToComponents(Lit0, Lit102, Lit117, Boolean.FALSE);
+    addToFormEnvironment(Lit118, this.Clock3$Timer);
+    addToEvents(Lit117, Lit108);
+    addToComponents(Lit0, Lit119, Lit69, lambda$Fn57);
+    addToComponents(Lit0, Lit98, Lit121, lambda$Fn58);
+    addToFormEnvironment(Lit122, this.Firebase_Database5$GotValue);
+    addToEvents(Lit121, Lit101);
+    addToComponents(Lit0, Lit102, Lit123, Boolean.FALSE);
+    addToFormEnvironment(Lit124, this.Clock5$Timer);
+    addToEvents(Lit123, Lit108);
+    addToComponents(Lit0, Lit102, Lit125, Boolean.FALSE);
+    addToFormEnvironment(Lit128, this.Clock6$Timer);
+    addToEvents(Lit125, Lit108);
+    addToComponents(Lit0, Lit98, Lit126, lambda$Fn59);
+    addToFormEnvironment(Lit129, this.Firebase_Database6$GotValue);
+    addToEvents(Lit126, Lit101);
+    addToComponents(Lit0, Lit98, Lit127, lambda$Fn60);
+    addToFormEnvironment(Lit130, this.Firebase_Database7$GotValue);
+    addToEvents(Lit127, Lit101);
+    addToComponents(Lit0, Lit98, Lit131, lambda$Fn61);
+    addToFormEnvironment(Lit132, this.Firebase_Database8$GotValue);
+    addToEvents(Lit131, Lit101);
+    addToComponents(Lit0, Lit102, Lit133, Boolean.FALSE);
+    addToFormEnvironment(Lit134, this.Clock7$Timer);
+    addToEvents(Lit133, Lit108);
+    addToComponents(Lit0, Lit135, Lit67, lambda$Fn62);
+    runtime.initRuntime();
+  }
+
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  {
+    try
+    {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty)
+      {
+        Pair cell;
+        try
+        {
+          cell = (Pair) rest;
+        }
+        catch (ClassCastException castFailure)
+        {
+          throw new WrongType(castFailure, "arg0", -2, rest);
+        }
+        rest = cell.getCdr();
+        Object element = cell.getCar();
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol) element;
+        }
+        catch (ClassCastException castFailure)
+        {
+          throw new WrongType(castFailure, "symbol->string", 1, element);
+        }
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try
+      {
+        sequence = (CharSequence) appended;
+      }
+      catch (ClassCastException castFailure)
+      {
+        throw new WrongType(castFailure, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public String getSimpleName(Object object)
+  {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    int isMissing;
+    if (this.form$Mnenvironment == null) {
+      isMissing = 1;
+    } else {
+      isMissing = 0;
+    }
+    isMissing++;
+    boolean hasEnvironment = (isMissing & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex)
+  {
+    try
+    {
+      Object message;
+      RuntimeErrorAlert.alert(this,
+          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+          : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = this == componentObject;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isForm = this == componentObject;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      ZOOM = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventCell;
+      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr())
+      {
+        eventCell = (Pair) rest;
+        Object eventInfo = eventCell.getCar();
+        Object componentName;
+        Object eventName;
+        EventDispatcher.registerEventForDelegation(this,
+            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
+            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+      }
+      try
+      {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(Lit2, lambda$Fn1);
+        Pair componentCell;
+        for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr())
+        {
+          componentCell = (Pair) rest;
+          Object componentInfo = componentCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varCell;
+        for (Object rest = globalVars; rest != LList.Empty; rest = varCell.getCdr())
+        {
+          varCell = (Pair) rest;
+          Object varVal = varCell.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair thunkCell;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr())
+        {
+          thunkCell = (Pair) rest;
+          misc.force(thunkCell.getCar());
+        }
+        Pair initCell;
+        for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr())
+        {
+          initCell = (Pair) rest;
+          Object componentInfo = initCell.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair callCell;
+        for (Object rest = components; rest != LList.Empty; rest = callCell.getCdr())
+        {
+          callCell = (Pair) rest;
+          Object componentInfo = callCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      }
+      catch (YailRuntimeError exception)
+      {
+        processException(exception);
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  static Object lambda3()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "JUST200lit", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "ZOOM", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit9);
+  }
+
+  static Object lambda4()
+  {
+    return "";
+  }
+
+  static Object lambda5()
+  {
+    return "";
+  }
+
+  public Object ZOOM$Initialize()
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda6()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "Zoom Meetings", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit5);
+  }
+
+  static Object lambda7()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "Zoom Meetings", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit5);
+  }
+
+  static Object lambda8()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda9()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda10()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda11()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  public Object AdMob_Banner2$AdLoaded()
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit30, Boolean.TRUE, Lit9);
+  }
+
+  static Object lambda12()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda13()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda14()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit21, "Meeting 1", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit9);
+  }
+
+  static Object lambda15()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit21, "Meeting 1", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit9);
+  }
+
+  static Object lambda16()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda17()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda18()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit21, "subject", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda19()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit21, "subject", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda20()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit21, "Topic:", Lit7);
+  }
+
+  static Object lambda21()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit21, "Topic:", Lit7);
+  }
+
+  static Object lambda22()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit21, "-", Lit7);
+  }
+
+  static Object lambda23()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit21, "-", Lit7);
+  }
+
+  static Object lambda24()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda25()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda26()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit21, "schedule", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda27()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit21, "schedule", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda28()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit21, "Time:", Lit7);
+  }
+
+  static Object lambda29()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit21, "Time:", Lit7);
+  }
+
+  static Object lambda30()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit21, "-", Lit7);
+  }
+
+  static Object lambda31()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit21, "-", Lit7);
+  }
+
+  static Object lambda32()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda33()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda34()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit21, "tag", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda35()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit21, "tag", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda36()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit21, "Meeting ID:", Lit7);
+  }
+
+  static Object lambda37()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit21, "Meeting ID:", Lit7);
+  }
+
+  static Object lambda38()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit21, "-", Lit7);
+  }
+
+  static Object lambda39()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit21, "-", Lit7);
+  }
+
+  static Object lambda40()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda41()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda42()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "videocam", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda43()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "videocam", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda44()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit21, "Platform:", Lit7);
+  }
+
+  static Object lambda45()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit21, "Platform:", Lit7);
+  }
+
+  static Object lambda46()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit21, "Zoom", Lit7);
+  }
+
+  static Object lambda47()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit21, "Zoom", Lit7);
+  }
+
+  static Object lambda48()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda49()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda50()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit21, "Tap Join when the meeting starts", Lit7);
+  }
+
+  static Object lambda51()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit21, "Tap Join when the meeting starts", Lit7);
+  }
+
+  static Object lambda52()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit21, "Join Meeting", Lit7);
+  }
+
+  static Object lambda53()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit21, "Join Meeting", Lit7);
+  }
+
+  public Object Join_Meeting1$Click()
+  {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66,
+        "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit67, Lit68, LList.list1("The meeting link is not ready yet"), Lit66);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit70,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+    return runtime.callComponentMethod(Lit69, Lit71, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda54()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda55()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda56()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda57()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda58()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit21, "Meeting 2", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Boolean.TRUE, Lit9);
+  }
+
+  static Object lambda59()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit21, "Meeting 2", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Boolean.TRUE, Lit9);
+  }
+
+  static Object lambda60()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda61()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda62()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit21, "subject", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda63()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit21, "subject", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda64()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit21, "Topic:", Lit7);
+  }
+
+  static Object lambda65()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit21, "Topic:", Lit7);
+  }
+
+  static Object lambda66()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit21, "-", Lit7);
+  }
+
+  static Object lambda67()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit21, "-", Lit7);
+  }
+
+  static Object lambda68()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda69()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda70()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit21, "schedule", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda71()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit21, "schedule", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda72()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, "Time:", Lit7);
+  }
+
+  static Object lambda73()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, "Time:", Lit7);
+  }
+
+  static Object lambda74()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit21, "-", Lit7);
+  }
+
+  static Object lambda75()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit21, "-", Lit7);
+  }
+
+  static Object lambda76()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda77()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda78()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit21, "tag", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda79()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit21, "tag", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda80()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit21, "Meeting ID:", Lit7);
+  }
+
+  static Object lambda81()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit21, "Meeting ID:", Lit7);
+  }
+
+  static Object lambda82()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit21, "-", Lit7);
+  }
+
+  static Object lambda83()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit21, "-", Lit7);
+  }
+
+  static Object lambda84()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda85()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit38, Lit5);
+  }
+
+  static Object lambda86()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit21, "videocam", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda87()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit21, "videocam", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit44, Lit45, Lit5);
+  }
+
+  static Object lambda88()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit21, "Platform:", Lit7);
+  }
+
+  static Object lambda89()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit21, "Platform:", Lit7);
+  }
+
+  static Object lambda90()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "Zoom", Lit7);
+  }
+
+  static Object lambda91()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "Zoom", Lit7);
+  }
+
+  static Object lambda92()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda93()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda94()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit21, "Tap Join when the meeting starts", Lit7);
+  }
+
+  static Object lambda95()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit21, "Tap Join when the meeting starts", Lit7);
+  }
+
+  static Object lambda96()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, "Join Meeting", Lit7);
+  }
+
+  static Object lambda97()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit21, "Join Meeting", Lit7);
+  }
+
+  public Object Join_Meeting2$Click()
+  {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66,
+        "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit67, Lit68, LList.list1("The meeting link is not ready yet"), Lit66);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit70,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+    return runtime.callComponentMethod(Lit69, Lit71, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda98()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda99()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit26, Lit27, Lit5);
+  }
+
+  static Object lambda100()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  static Object lambda101()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+  }
+
+  public Object AdMob_Banner1$AdLoaded()
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit30, Boolean.TRUE, Lit9);
+  }
+
+  static Object lambda102()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit99, "meeting1", Lit7);
+  }
+
+  static Object lambda103()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit99, "meeting1", Lit7);
+  }
+
+  public Object Firebase_Database1$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit21, $value, Lit7);
+  }
+
+  public Object Clock1$Timer()
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit97, Lit104, LList.list2("topic", "Not scheduled"), Lit106);
+  }
+
+  static Object lambda104()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit99, "meeting1", Lit7);
+  }
+
+  static Object lambda105()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit99, "meeting1", Lit7);
+  }
+
+  public Object Firebase_Database2$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit21, $value, Lit7);
+  }
+
+  static Object lambda106()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "meeting1", Lit7);
+  }
+
+  static Object lambda107()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "meeting1", Lit7);
+  }
+
+  public Object Firebase_Database3$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit21, $value, Lit7);
+  }
+
+  static Object lambda108()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit99, "meeting1", Lit7);
+  }
+
+  static Object lambda109()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit99, "meeting1", Lit7);
+  }
+
+  public Object Firebase_Database4$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $value);
+  }
+
+  public Object Clock2$Timer()
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit109, Lit104, LList.list2("time", "-"), Lit106);
+    return runtime.callComponentMethod(Lit111, Lit104, LList.list2("id", "-"), Lit106);
+  }
+
+  public Object Clock3$Timer()
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit113, Lit104, LList.list2("link", ""), Lit106);
+  }
+
+  static Object lambda110()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit120, "android.intent.action.VIEW", Lit7);
+  }
+
+  static Object lambda111()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit120, "android.intent.action.VIEW", Lit7);
+  }
+
+  static Object lambda112()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit99, "meeting2", Lit7);
+  }
+
+  static Object lambda113()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit99, "meeting2", Lit7);
+  }
+
+  public Object Firebase_Database5$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit21, $value, Lit7);
+  }
+
+  public Object Clock5$Timer()
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit121, Lit104, LList.list2("topic", "Not scheduled"), Lit106);
+  }
+
+  public Object Clock6$Timer()
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit126, Lit104, LList.list2("time", "-"), Lit106);
+    return runtime.callComponentMethod(Lit127, Lit104, LList.list2("id", "-"), Lit106);
+  }
+
+  static Object lambda114()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit99, "meeting2", Lit7);
+  }
+
+  static Object lambda115()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit99, "meeting2", Lit7);
+  }
+
+  public Object Firebase_Database6$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit21, $value, Lit7);
+  }
+
+  static Object lambda116()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit99, "meeting2", Lit7);
+  }
+
+  static Object lambda117()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit99, "meeting2", Lit7);
+  }
+
+  public Object Firebase_Database7$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit21, $value, Lit7);
+  }
+
+  static Object lambda118()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit99, "meeting2", Lit7);
+  }
+
+  static Object lambda119()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit99, "meeting2", Lit7);
+  }
+
+  public Object Firebase_Database8$GotValue(Object $tag, Object $value)
+  {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit13, $value);
+  }
+
+  public Object Clock7$Timer()
+  {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit131, Lit104, LList.list2("link", ""), Lit106);
+  }
+
+  static Object lambda120()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit136, Lit137, Lit5);
+  }
+
+  static Object lambda121()
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit136, Lit137, Lit5);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(context);
+      failure = null;
+    }
+    catch (Throwable thrown)
+    {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
