@@ -54,19 +54,162 @@ import kawa.standard.Scheme;
  * and a menu that opens the other screens and links. run queues the steps and $define replays them.
  */
 public class Home extends Form implements Runnable {
-  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14,
-      Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit22, Lit23, Lit24, Lit27, Lit28, Lit30, Lit31, Lit33, Lit35, Lit36,
-      Lit38, Lit39, Lit40, Lit41, Lit43, Lit44, Lit47, Lit48, Lit49, Lit50, Lit51, Lit54, Lit55, Lit56, Lit57, Lit58,
-      Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74,
-      Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit87, Lit88, Lit90, Lit91, Lit92, Lit93,
-      Lit94, Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107,
-      Lit108, Lit109, Lit110, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121,
-      Lit122, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134, Lit135,
-      Lit137, Lit139, Lit142, Lit143, Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150, Lit151, Lit152, Lit153,
-      Lit154, Lit155;
-  static final FString Lit21, Lit26, Lit29, Lit32, Lit42, Lit46, Lit53, Lit75, Lit136, Lit138, Lit141;
-  static final IntNum Lit4, Lit25, Lit45, Lit52, Lit86, Lit89, Lit140;
-  static final Pair Lit34, Lit37;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit51;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit77;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit93;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit95;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit97;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit100;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit102;
+  static final SimpleSymbol Lit103;
+  static final SimpleSymbol Lit104;
+  static final SimpleSymbol Lit105;
+  static final SimpleSymbol Lit106;
+  static final SimpleSymbol Lit107;
+  static final SimpleSymbol Lit108;
+  static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit110;
+  static final SimpleSymbol Lit111;
+  static final SimpleSymbol Lit112;
+  static final SimpleSymbol Lit113;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit115;
+  static final SimpleSymbol Lit116;
+  static final SimpleSymbol Lit117;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit120;
+  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit122;
+  static final SimpleSymbol Lit123;
+  static final SimpleSymbol Lit124;
+  static final SimpleSymbol Lit125;
+  static final SimpleSymbol Lit126;
+  static final SimpleSymbol Lit127;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit130;
+  static final SimpleSymbol Lit131;
+  static final SimpleSymbol Lit132;
+  static final SimpleSymbol Lit133;
+  static final SimpleSymbol Lit134;
+  static final SimpleSymbol Lit135;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit139;
+  static final SimpleSymbol Lit142;
+  static final SimpleSymbol Lit143;
+  static final SimpleSymbol Lit144;
+  static final SimpleSymbol Lit145;
+  static final SimpleSymbol Lit146;
+  static final SimpleSymbol Lit147;
+  static final SimpleSymbol Lit148;
+  static final SimpleSymbol Lit149;
+  static final SimpleSymbol Lit150;
+  static final SimpleSymbol Lit151;
+  static final SimpleSymbol Lit152;
+  static final SimpleSymbol Lit153;
+  static final SimpleSymbol Lit154;
+  static final SimpleSymbol Lit155;
+  static final FString Lit21;
+  static final FString Lit26;
+  static final FString Lit29;
+  static final FString Lit32;
+  static final FString Lit42;
+  static final FString Lit46;
+  static final FString Lit53;
+  static final FString Lit75;
+  static final FString Lit136;
+  static final FString Lit138;
+  static final FString Lit141;
+  static final IntNum Lit4;
+  static final IntNum Lit25;
+  static final IntNum Lit45;
+  static final IntNum Lit52;
+  static final IntNum Lit86;
+  static final IntNum Lit89;
+  static final IntNum Lit140;
+  static final Pair Lit34;
+  static final Pair Lit37;
   public static Home Home;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
@@ -157,19 +300,93 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  public final ModuleMethod Home$Initialize, Home$BackPressed, share_sumbit$Click, AdMob_Banner2$AdLoaded,
-      Login$Click, FREE$Click, Notice$Click, video$Click, d$Click, Share$Click, AdMob_Banner1$AdLoaded,
-      AdMob_Interstitial1$AdLoaded, website$Click, Follo$Click, Plan_PDF$Click, add$Click, Product_list$Click,
-      Zoom_meeting$Click, Rating$Click, Privacy_policy$Click, exit$Click;
-  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
-      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
-      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
-      lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
-      lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
-      lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64,
-      lambda$Fn65, lambda$Fn66;
+  public final ModuleMethod Home$Initialize;
+  public final ModuleMethod Home$BackPressed;
+  public final ModuleMethod share_sumbit$Click;
+  public final ModuleMethod AdMob_Banner2$AdLoaded;
+  public final ModuleMethod Login$Click;
+  public final ModuleMethod FREE$Click;
+  public final ModuleMethod Notice$Click;
+  public final ModuleMethod video$Click;
+  public final ModuleMethod d$Click;
+  public final ModuleMethod Share$Click;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+  public final ModuleMethod website$Click;
+  public final ModuleMethod Follo$Click;
+  public final ModuleMethod Plan_PDF$Click;
+  public final ModuleMethod add$Click;
+  public final ModuleMethod Product_list$Click;
+  public final ModuleMethod Zoom_meeting$Click;
+  public final ModuleMethod Rating$Click;
+  public final ModuleMethod Privacy_policy$Click;
+  public final ModuleMethod exit$Click;
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn14;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn17;
+  static ModuleMethod lambda$Fn18;
+  static ModuleMethod lambda$Fn19;
+  static ModuleMethod lambda$Fn20;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn24;
+  static ModuleMethod lambda$Fn25;
+  static ModuleMethod lambda$Fn26;
+  static ModuleMethod lambda$Fn27;
+  static ModuleMethod lambda$Fn28;
+  static ModuleMethod lambda$Fn29;
+  static ModuleMethod lambda$Fn30;
+  static ModuleMethod lambda$Fn31;
+  static ModuleMethod lambda$Fn32;
+  static ModuleMethod lambda$Fn33;
+  static ModuleMethod lambda$Fn34;
+  static ModuleMethod lambda$Fn35;
+  static ModuleMethod lambda$Fn36;
+  static ModuleMethod lambda$Fn37;
+  static ModuleMethod lambda$Fn38;
+  static ModuleMethod lambda$Fn39;
+  static ModuleMethod lambda$Fn40;
+  static ModuleMethod lambda$Fn41;
+  static ModuleMethod lambda$Fn42;
+  static ModuleMethod lambda$Fn43;
+  static ModuleMethod lambda$Fn44;
+  static ModuleMethod lambda$Fn45;
+  static ModuleMethod lambda$Fn46;
+  static ModuleMethod lambda$Fn47;
+  static ModuleMethod lambda$Fn48;
+  static ModuleMethod lambda$Fn49;
+  static ModuleMethod lambda$Fn50;
+  static ModuleMethod lambda$Fn51;
+  static ModuleMethod lambda$Fn52;
+  static ModuleMethod lambda$Fn53;
+  static ModuleMethod lambda$Fn54;
+  static ModuleMethod lambda$Fn55;
+  static ModuleMethod lambda$Fn56;
+  static ModuleMethod lambda$Fn57;
+  static ModuleMethod lambda$Fn58;
+  static ModuleMethod lambda$Fn59;
+  static ModuleMethod lambda$Fn60;
+  static ModuleMethod lambda$Fn61;
+  static ModuleMethod lambda$Fn62;
+  static ModuleMethod lambda$Fn63;
+  static ModuleMethod lambda$Fn64;
+  static ModuleMethod lambda$Fn65;
+  static ModuleMethod lambda$Fn66;
 
   static {
     try {
@@ -459,7 +676,8 @@ public class Home extends Form implements Runnable {
     lambda$Fn66 = new ModuleMethod(frame, 168, null, 0);
   }
 
-  public final void run(CallContext context) {
+  public final void run(CallContext context)
+  {
     CallContext $ctx = context;
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
@@ -905,7 +1123,8 @@ public class Home extends Form implements Runnable {
     }
   }
 
-  static Object lambda3() {
+  static Object lambda3()
+  {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JUST200lit", Lit7);
@@ -914,53 +1133,64 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit10);
   }
 
-  public Object Home$Initialize() {
+  public Object Home$Initialize()
+  {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit15, Lit14, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit16, Lit14, LList.Empty, LList.Empty);
   }
 
-  public Object Home$BackPressed() {
+  public Object Home$BackPressed()
+  {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda4() {
+  static Object lambda4()
+  {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda5() {
+  static Object lambda5()
+  {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda6() {
+  static Object lambda6()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Write a message to share with the app link", Lit7);
   }
 
-  static Object lambda7() {
+  static Object lambda7()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Write a message to share with the app link", Lit7);
   }
 
-  static Object lambda8() {
+  static Object lambda8()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "Your message", Lit7);
   }
 
-  static Object lambda9() {
+  static Object lambda9()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "Your message", Lit7);
   }
 
-  static Object lambda10() {
+  static Object lambda10()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, "Submit", Lit7);
   }
 
-  static Object lambda11() {
+  static Object lambda11()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit28, "Submit", Lit7);
   }
 
-  public Object share_sumbit$Click() throws Throwable {
+  public Object share_sumbit$Click() throws Throwable
+  {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(Lit30, Lit28)), Lit34, "is text empty?") != Boolean.FALSE) {
@@ -973,628 +1203,766 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda12() {
+  static Object lambda12()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda13() {
+  static Object lambda13()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda14() {
+  static Object lambda14()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda15() {
+  static Object lambda15()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit7);
   }
 
-  public Object AdMob_Banner2$AdLoaded() {
+  public Object AdMob_Banner2$AdLoaded()
+  {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit23, Boolean.TRUE, Lit10);
   }
 
-  static Object lambda16() {
+  static Object lambda16()
+  {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit28, "JUST200lit", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda17() {
+  static Object lambda17()
+  {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit28, "JUST200lit", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda18() {
+  static Object lambda18()
+  {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda19() {
+  static Object lambda19()
+  {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda20() {
+  static Object lambda20()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit28, "Login", Lit7);
   }
 
-  static Object lambda21() {
+  static Object lambda21()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit28, "Login", Lit7);
   }
 
-  public Object Login$Click() {
+  public Object Login$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "https://example.com/login", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() {
+  static Object lambda22()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit28, "FREE", Lit7);
   }
 
-  static Object lambda23() {
+  static Object lambda23()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit28, "FREE", Lit7);
   }
 
-  public Object FREE$Click() {
+  public Object FREE$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "https://example.com/free", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() {
+  static Object lambda24()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, "Notice", Lit7);
   }
 
-  static Object lambda25() {
+  static Object lambda25()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, "Notice", Lit7);
   }
 
-  public Object Notice$Click() {
+  public Object Notice$Click()
+  {
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit35, Lit63, LList.list3(
         "Welcome, students! Check this app often for new plans, videos and updates.", "Notice", "OK"), Lit37);
   }
 
-  static Object lambda26() {
+  static Object lambda26()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda27() {
+  static Object lambda27()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda28() {
+  static Object lambda28()
+  {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda29() {
+  static Object lambda29()
+  {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda30() {
+  static Object lambda30()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "Videos", Lit7);
   }
 
-  static Object lambda31() {
+  static Object lambda31()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "Videos", Lit7);
   }
 
-  public Object video$Click() {
+  public Object video$Click()
+  {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("video"), Lit34, "open another screen");
   }
 
-  static Object lambda32() {
+  static Object lambda32()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit28, "Download", Lit7);
   }
 
-  static Object lambda33() {
+  static Object lambda33()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit28, "Download", Lit7);
   }
 
-  public Object d$Click() {
+  public Object d$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "https://example.com/download", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() {
+  static Object lambda34()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, "Share", Lit7);
   }
 
-  static Object lambda35() {
+  static Object lambda35()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, "Share", Lit7);
   }
 
-  public Object Share$Click() {
+  public Object Share$Click()
+  {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit10);
   }
 
-  static Object lambda36() {
+  static Object lambda36()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda37() {
+  static Object lambda37()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda38() {
+  static Object lambda38()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda39() {
+  static Object lambda39()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit7);
   }
 
-  public Object AdMob_Banner1$AdLoaded() {
+  public Object AdMob_Banner1$AdLoaded()
+  {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit23, Boolean.TRUE, Lit10);
   }
 
-  static Object lambda40() {
+  static Object lambda40()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit76, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda41() {
+  static Object lambda41()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit76, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
   }
 
-  public Object AdMob_Interstitial1$AdLoaded() {
+  public Object AdMob_Interstitial1$AdLoaded()
+  {
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit16, Lit77, LList.Empty, LList.Empty);
   }
 
-  static Object lambda42() {
+  static Object lambda42()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda43() {
+  static Object lambda43()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda44() {
+  static Object lambda44()
+  {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit28, "Menu", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.TRUE, Lit10);
   }
 
-  static Object lambda45() {
+  static Object lambda45()
+  {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit28, "Menu", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.TRUE, Lit10);
   }
 
-  static Object lambda46() {
+  static Object lambda46()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, "Choose an option", Lit7);
   }
 
-  static Object lambda47() {
+  static Object lambda47()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, "Choose an option", Lit7);
   }
 
-  static Object lambda48() {
+  static Object lambda48()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda49() {
+  static Object lambda49()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda50() {
+  static Object lambda50()
+  {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda51() {
+  static Object lambda51()
+  {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda52() {
+  static Object lambda52()
+  {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit28, "language", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda53() {
+  static Object lambda53()
+  {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit28, "language", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda54() {
+  static Object lambda54()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda55() {
+  static Object lambda55()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda56() {
+  static Object lambda56()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit28, "Website", Lit7);
   }
 
-  static Object lambda57() {
+  static Object lambda57()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit28, "Website", Lit7);
   }
 
-  public Object website$Click() {
+  public Object website$Click()
+  {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Website"), Lit34, "open another screen");
   }
 
-  static Object lambda58() {
+  static Object lambda58()
+  {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda59() {
+  static Object lambda59()
+  {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda60() {
+  static Object lambda60()
+  {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit28, "thumb_up", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda61() {
+  static Object lambda61()
+  {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit28, "thumb_up", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda62() {
+  static Object lambda62()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda63() {
+  static Object lambda63()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda64() {
+  static Object lambda64()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit28, "Follow us", Lit7);
   }
 
-  static Object lambda65() {
+  static Object lambda65()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit28, "Follow us", Lit7);
   }
 
-  public Object Follo$Click() {
+  public Object Follo$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "https://example.com/follow", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda66() {
+  static Object lambda66()
+  {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda67() {
+  static Object lambda67()
+  {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda68() {
+  static Object lambda68()
+  {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit28, "picture_as_pdf", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda69() {
+  static Object lambda69()
+  {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit28, "picture_as_pdf", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda70() {
+  static Object lambda70()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda71() {
+  static Object lambda71()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda72() {
+  static Object lambda72()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit28, "Plan PDF", Lit7);
   }
 
-  static Object lambda73() {
+  static Object lambda73()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit28, "Plan PDF", Lit7);
   }
 
-  public Object Plan_PDF$Click() {
+  public Object Plan_PDF$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "https://example.com/plan.pdf", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda74() {
+  static Object lambda74()
+  {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda75() {
+  static Object lambda75()
+  {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda76() {
+  static Object lambda76()
+  {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit28, "add_circle", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda77() {
+  static Object lambda77()
+  {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit28, "add_circle", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda78() {
+  static Object lambda78()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda79() {
+  static Object lambda79()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda80() {
+  static Object lambda80()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit28, "Add plan", Lit7);
   }
 
-  static Object lambda81() {
+  static Object lambda81()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit28, "Add plan", Lit7);
   }
 
-  public Object add$Click() {
+  public Object add$Click()
+  {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADD"), Lit34, "open another screen");
   }
 
-  static Object lambda82() {
+  static Object lambda82()
+  {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda83() {
+  static Object lambda83()
+  {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda84() {
+  static Object lambda84()
+  {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit28, "list", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda85() {
+  static Object lambda85()
+  {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit28, "list", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda86() {
+  static Object lambda86()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda87() {
+  static Object lambda87()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda88() {
+  static Object lambda88()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit28, "Product list", Lit7);
   }
 
-  static Object lambda89() {
+  static Object lambda89()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit28, "Product list", Lit7);
   }
 
-  public Object Product_list$Click() {
+  public Object Product_list$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "https://example.com/products", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda90() {
+  static Object lambda90()
+  {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda91() {
+  static Object lambda91()
+  {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda92() {
+  static Object lambda92()
+  {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit28, "videocam", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda93() {
+  static Object lambda93()
+  {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit28, "videocam", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda94() {
+  static Object lambda94()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda95() {
+  static Object lambda95()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda96() {
+  static Object lambda96()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit28, "Zoom meeting", Lit7);
   }
 
-  static Object lambda97() {
+  static Object lambda97()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit28, "Zoom meeting", Lit7);
   }
 
-  public Object Zoom_meeting$Click() {
+  public Object Zoom_meeting$Click()
+  {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ZOOM"), Lit34, "open another screen");
   }
 
-  static Object lambda98() {
+  static Object lambda98()
+  {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda99() {
+  static Object lambda99()
+  {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda100() {
+  static Object lambda100()
+  {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit28, "star", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda101() {
+  static Object lambda101()
+  {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit28, "star", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda102() {
+  static Object lambda102()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda103() {
+  static Object lambda103()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda104() {
+  static Object lambda104()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit28, "Rate us", Lit7);
   }
 
-  static Object lambda105() {
+  static Object lambda105()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit28, "Rate us", Lit7);
   }
 
-  public Object Rating$Click() {
+  public Object Rating$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "market://details?id=io.zaldatec.gobind70099.For_sage_india", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda106() {
+  static Object lambda106()
+  {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda107() {
+  static Object lambda107()
+  {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda108() {
+  static Object lambda108()
+  {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit28, "policy", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda109() {
+  static Object lambda109()
+  {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit28, "policy", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda110() {
+  static Object lambda110()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda111() {
+  static Object lambda111()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda112() {
+  static Object lambda112()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit28, "Privacy policy", Lit7);
   }
 
-  static Object lambda113() {
+  static Object lambda113()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit28, "Privacy policy", Lit7);
   }
 
-  public Object Privacy_policy$Click() {
+  public Object Privacy_policy$Click()
+  {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "https://example.com/privacy", Lit7);
     return runtime.callComponentMethod(Lit56, Lit58, LList.Empty, LList.Empty);
   }
 
-  static Object lambda114() {
+  static Object lambda114()
+  {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda115() {
+  static Object lambda115()
+  {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit85, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda116() {
+  static Object lambda116()
+  {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit28, "exit_to_app", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda117() {
+  static Object lambda117()
+  {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit28, "exit_to_app", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit88, Lit89, Lit5);
   }
 
-  static Object lambda118() {
+  static Object lambda118()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda119() {
+  static Object lambda119()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit24, Lit45, Lit5);
   }
 
-  static Object lambda120() {
+  static Object lambda120()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit28, "Exit", Lit7);
   }
 
-  static Object lambda121() {
+  static Object lambda121()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit28, "Exit", Lit7);
   }
 
-  public Object exit$Click() {
+  public Object exit$Click()
+  {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda122() {
+  static Object lambda122()
+  {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda123() {
+  static Object lambda123()
+  {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit24, Lit25, Lit5);
   }
 
-  static Object lambda124() {
+  static Object lambda124()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit28, "Version 1.0", Lit7);
   }
 
-  static Object lambda125() {
+  static Object lambda125()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit28, "Version 1.0", Lit7);
   }
 
-  static Object lambda126() {
+  static Object lambda126()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda127() {
+  static Object lambda127()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit44, Lit45, Lit5);
   }
 
-  static Object lambda128() {
+  static Object lambda128()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit137, "android.intent.action.VIEW", Lit7);
   }
 
-  static Object lambda129() {
+  static Object lambda129()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit137, "android.intent.action.VIEW", Lit7);
   }
 
-  static Object lambda130() {
+  static Object lambda130()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit139, Lit140, Lit5);
   }
 
-  static Object lambda131() {
+  static Object lambda131()
+  {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit139, Lit140, Lit5);
   }
 
