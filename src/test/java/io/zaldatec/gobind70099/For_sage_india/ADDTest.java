@@ -1,5 +1,8 @@
 package io.zaldatec.gobind70099.For_sage_india;
 
+import static io.zaldatec.gobind70099.For_sage_india.Views.children;
+import static io.zaldatec.gobind70099.For_sage_india.Views.text;
+import static io.zaldatec.gobind70099.For_sage_india.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +15,9 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,29 +40,8 @@ public class ADDTest {
     shadowOf(screen.getMainLooper()).idle();
   }
 
-  private static List<View> children(View view) {
-    ViewGroup group = (ViewGroup) view;
-    List<View> views = new ArrayList<>();
-    for (int i = 0; i < group.getChildCount(); i++) {
-      views.add(group.getChildAt(i));
-    }
-    return views;
-  }
-
-  private static List<View> views(AndroidViewComponent... components) {
-    List<View> views = new ArrayList<>();
-    for (AndroidViewComponent component : components) {
-      views.add(component.getView());
-    }
-    return views;
-  }
-
   private static boolean shown(AndroidViewComponent component) {
     return component.getView().getVisibility() == View.VISIBLE;
-  }
-
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
   }
 
   private void type(AndroidViewComponent box, String text) {

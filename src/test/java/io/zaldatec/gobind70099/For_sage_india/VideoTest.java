@@ -1,5 +1,8 @@
 package io.zaldatec.gobind70099.For_sage_india;
 
+import static io.zaldatec.gobind70099.For_sage_india.Views.children;
+import static io.zaldatec.gobind70099.For_sage_india.Views.text;
+import static io.zaldatec.gobind70099.For_sage_india.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,13 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.BounceInterpolator;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,35 +38,17 @@ public class VideoTest {
     screen = Robolectric.buildActivity(video.class).setup().get();
   }
 
-  private static List<View> children(AndroidViewComponent container) {
-    ViewGroup group = (ViewGroup) container.getView();
-    View[] views = new View[group.getChildCount()];
-    for (int i = 0; i < views.length; i++) {
-      views[i] = group.getChildAt(i);
-    }
-    return Arrays.asList(views);
-  }
-
-  private static List<View> views(AndroidViewComponent... components) {
-    return Arrays.stream(components).map(AndroidViewComponent::getView).collect(java.util.stream.Collectors.toList());
-  }
-
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
-  }
-
   @Test
   public void createsTheCardsInOrderWithTheirDesignProperties() {
-    ViewGroup screenLayout = (ViewGroup) screen.One.getView().getParent();
-    List<View> top = Arrays.asList(screenLayout.getChildAt(0), screenLayout.getChildAt(1), screenLayout.getChildAt(2),
-        screenLayout.getChildAt(3), screenLayout.getChildAt(4), screenLayout.getChildAt(5), screenLayout.getChildAt(6));
     assertEquals(views(screen.AdMob_Banner3, screen.One, screen.Space4, screen.two, screen.Space5, screen.three,
-        screen.AdMob_Banner2), top);
-    assertEquals(views(screen.Space1, screen.Youtube_Player1, screen.Horizontal_Arrangement1), children(screen.One));
-    assertEquals(views(screen.Play, screen.Space2, screen.Stop), children(screen.Horizontal_Arrangement1));
-    assertEquals(views(screen.Space3, screen.Youtube_Player2, screen.Horizontal_Arrangement1_copy), children(screen.two));
+        screen.AdMob_Banner2), children(screen.One.getView().getParent()));
+    assertEquals(views(screen.Space1, screen.Youtube_Player1, screen.Horizontal_Arrangement1),
+        children(screen.One.getView()));
+    assertEquals(views(screen.Play, screen.Space2, screen.Stop), children(screen.Horizontal_Arrangement1.getView()));
+    assertEquals(views(screen.Space3, screen.Youtube_Player2, screen.Horizontal_Arrangement1_copy),
+        children(screen.two.getView()));
     assertEquals(views(screen.Play_copy1, screen.Space2_copy1, screen.Stop_copy1),
-        children(screen.Horizontal_Arrangement1_copy1));
+        children(screen.Horizontal_Arrangement1_copy1.getView()));
     assertEquals(-17342629, ((ColorDrawable) screen.One.getView().getBackground()).getColor());
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.One.getView().getLayoutParams().width);
     int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;

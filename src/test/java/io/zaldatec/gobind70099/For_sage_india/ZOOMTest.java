@@ -1,5 +1,8 @@
 package io.zaldatec.gobind70099.For_sage_india;
 
+import static io.zaldatec.gobind70099.For_sage_india.Views.children;
+import static io.zaldatec.gobind70099.For_sage_india.Views.text;
+import static io.zaldatec.gobind70099.For_sage_india.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,15 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,27 +31,6 @@ public class ZOOMTest {
   @Before
   public void open() {
     screen = Robolectric.buildActivity(ZOOM.class).setup().get();
-  }
-
-  private static List<View> children(Object parent) {
-    ViewGroup group = (ViewGroup) parent;
-    List<View> views = new ArrayList<>();
-    for (int i = 0; i < group.getChildCount(); i++) {
-      views.add(group.getChildAt(i));
-    }
-    return views;
-  }
-
-  private static List<View> views(AndroidViewComponent... components) {
-    List<View> views = new ArrayList<>();
-    for (AndroidViewComponent component : components) {
-      views.add(component.getView());
-    }
-    return views;
-  }
-
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
   }
 
   /** Writes a meeting as its organiser would, then lets the clocks tick once. */
