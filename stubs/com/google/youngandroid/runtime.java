@@ -36,7 +36,7 @@ public class runtime extends ModuleBody implements Runnable {
   });
 
   public static final Procedure close$Mnapplication = primitive(args -> {
-    form().finish();
+    Form.finishApplication();
     return null;
   });
 

@@ -20,6 +20,7 @@ import java.util.List;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  private static final List<Form> openForms = new ArrayList<>();
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout layout;
   private String appId;
@@ -34,6 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
@@ -45,6 +47,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    openForms.remove(this);
+  }
+
+  /** Closes the application: every screen of it that is still open finishes. */
+  public static void finishApplication() {
+    for (Form form : openForms) {
+      form.finish();
+    }
   }
 
   /** The back key raises BackPressed; when no handler takes it, the screen closes. */

@@ -26,8 +26,10 @@ public class MakeroidYoutubePlayer extends AndroidViewComponent {
     EventDispatcher.dispatchEvent(this, "Initialized");
   }
 
+  /** Loads the video and starts it. */
   public void InstantLoad(String id) {
     videoId = id;
+    playing = true;
     show();
   }
 

@@ -104,10 +104,14 @@ public class ADDTest {
   @Test
   public void confirmNeedsNameAndAmount() {
     click(screen.ok_copy);
-    type(screen.name_box, "Asha");
-    click(screen.confirm);
-    assertEquals("Please enter your name and the amount", ShadowToast.getTextOfLatestToast());
-    assertFalse(shown(screen.pay_box));
+    for (String[] nameAndAmount : new String[][] {{"", "200"}, {"Asha", ""}}) {
+      type(screen.name_box, nameAndAmount[0]);
+      type(screen.amount_box, nameAndAmount[1]);
+      ShadowToast.reset();
+      click(screen.confirm);
+      assertEquals("Please enter your name and the amount", ShadowToast.getTextOfLatestToast());
+      assertFalse(shown(screen.pay_box));
+    }
     type(screen.amount_box, "200");
     click(screen.confirm);
     assertEquals("Pay Rs 200 for Asha", text(screen.summary_label));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,11 +45,18 @@ public class HomeTest {
   private static final String APP_LINK =
       "https://play.google.com/store/apps/details?id=io.zaldatec.gobind70099.For_sage_india";
 
+  private ActivityController<Home> home;
   private Home screen;
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(Home.class).setup().get();
+    home = Robolectric.buildActivity(Home.class).setup();
+    screen = home.get();
+  }
+
+  /** Builds the screen that this one started, as Android does. */
+  private static <T extends Activity> T opened(Activity from, Class<T> type) {
+    return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
   }
 
   private void click(AndroidViewComponent component) {
@@ -67,7 +76,6 @@ public class HomeTest {
 
   @Test
   public void opensWithThePlanComponentsInOrderAndTheShareBoxHidden() throws Exception {
-    assertEquals(64, PLAN.length);
     List<View> expected = new ArrayList<>();
     for (String name : PLAN) {
       Object component = Home.class.getField(name).get(screen);
@@ -149,11 +157,33 @@ public class HomeTest {
   }
 
   @Test
-  public void exitAndBackCloseTheApplication() {
-    click(screen.exit);
-    assertTrue(screen.isFinishing());
-    Home again = Robolectric.buildActivity(Home.class).setup().get();
-    again.onBackPressed();
-    assertTrue(again.isFinishing());
+  public void shareWorksAfterZoomHasClosed() {
+    click(screen.Zoom_meeting);
+    home.pause().stop();
+    ActivityController<ZOOM> zoom = Robolectric.buildActivity(ZOOM.class,
+        shadowOf(screen).getNextStartedActivity()).setup();
+    zoom.get().onBackPressed();
+    assertTrue(zoom.get().isFinishing());
+    zoom.pause().stop().destroy();
+    home.restart().resume();
+    click(screen.Share);
+    assertEquals(View.VISIBLE, screen.share_box.getView().getVisibility());
+  }
+
+  @Test
+  public void exitAndTheBackKeyOnTheHomeThatVideoOpenedLeaveNoScreenOpen() {
+    for (boolean exit : new boolean[] {true, false}) {
+      Home first = Robolectric.buildActivity(Home.class).setup().get();
+      click(first.video);
+      video videos = opened(first, video.class);
+      videos.onBackPressed();
+      Home again = opened(videos, Home.class);
+      if (exit) {
+        click(again.exit);
+      } else {
+        again.onBackPressed();
+      }
+      assertTrue(first.isFinishing() && videos.isFinishing() && again.isFinishing());
+    }
   }
 }

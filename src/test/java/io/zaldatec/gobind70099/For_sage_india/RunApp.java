@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,12 +34,13 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app in Robolectric and prints what it shows: the screen (-Dscreen, Home by default),
  * then for each step of -Dtaps what the step caused. Steps: NAME clicks a component, NAME=text
  * types into a TextBox, back presses back, wait lets one second pass, progress=N reports page-load
- * progress N, db:BUCKET/TAG=VALUE stores a value in the database.
+ * progress N, db:BUCKET/TAG=VALUE stores a value in the database. As Android does, a screen that
+ * finishes is destroyed and the screen under it comes back; the run ends when no screen is left.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class RunApp {
-  private final Deque<Form> screens = new ArrayDeque<>();
+  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private final Map<Form, Map<String, String>> shown = new HashMap<>();
   private Toast lastToast;
   private Dialog lastDialog;
@@ -50,20 +52,26 @@ public class RunApp {
     for (String step : System.getProperty("taps", "").split(",")) {
       if (!step.isEmpty() && !screens.isEmpty()) {
         System.out.println("tap " + step);
-        perform(screens.peek(), step);
+        perform(front(), step);
         shadowOf(Looper.getMainLooper()).idle();
         report();
       }
     }
   }
 
+  private Form front() {
+    return (Form) screens.peek().get();
+  }
+
   private void open(Intent intent) throws Exception {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     lastToast = ShadowToast.getLatestToast();
     lastDialog = ShadowDialog.getLatestDialog();
-    Form form = (Form) Robolectric.buildActivity(type, intent).setup().get();
-    screens.push(form);
-    shown.put(form, new HashMap<>());
+    if (!screens.isEmpty()) {
+      screens.peek().pause().stop();
+    }
+    screens.push(Robolectric.buildActivity(type, intent).setup());
+    shown.put(front(), new HashMap<>());
     System.out.println("screen " + type.getSimpleName());
     report();
   }
@@ -112,7 +120,7 @@ public class RunApp {
 
   /** Prints the component lines that changed, then toasts, dialogs, started activities, finishing. */
   private void report() throws Exception {
-    Form form = screens.peek();
+    Form form = front();
     for (Map.Entry<String, AndroidViewComponent> entry : components(form).entrySet()) {
       View view = entry.getValue().getView();
       String line = "  " + entry.getKey() + " " + entry.getValue().getClass().getSimpleName()
@@ -146,9 +154,14 @@ public class RunApp {
       System.out.println("started " + target.getAction() + " " + (target.getDataString() != null
           ? target.getDataString() : "\"" + target.getStringExtra(Intent.EXTRA_TEXT) + "\""));
     }
-    if (form.isFinishing()) {
+    while (!screens.isEmpty() && front().isFinishing()) {
       System.out.println("finished");
-      shown.remove(screens.pop());
+      shown.remove(screens.pop().pause().stop().destroy().get());
+    }
+    if (!screens.isEmpty() && front() != form) {
+      screens.peek().restart().resume();
+      System.out.println("screen " + front().getClass().getSimpleName());
+      report();
     }
   }
 }

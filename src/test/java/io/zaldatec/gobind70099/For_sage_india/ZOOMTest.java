@@ -76,6 +76,8 @@ public class ZOOMTest {
     assertEquals(Arrays.asList("Not scheduled", "-", "-"),
         Arrays.asList(text(screen.meeting2_topic), text(screen.meeting2_time), text(screen.meeting2_id)));
     assertEquals("", global("g$link2"));
+    publish("meeting2", "time", "16:30", "id", "987 654");
+    assertEquals(Arrays.asList("16:30", "987 654"), Arrays.asList(text(screen.meeting2_time), text(screen.meeting2_id)));
   }
 
   @Test
@@ -92,6 +94,9 @@ public class ZOOMTest {
 
     screen.Join_Meeting1.getView().performClick();
     assertNull(shadowOf(screen).getNextStartedActivity());
+    publish("meeting1", "link", "https://zoom.us/j/123");
+    screen.Join_Meeting1.getView().performClick();
+    assertEquals("https://zoom.us/j/123", shadowOf(screen).getNextStartedActivity().getDataString());
   }
 
   @Test
