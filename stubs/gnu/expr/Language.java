@@ -2,11 +2,7 @@
 // the calls in this project.
 package gnu.expr;
 
-/** A programming language; the default one is what compiled modules run in. */
+/** A programming language; compiled modules set the one they run in, which nothing here reads. */
 public class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
+  public static void setDefaults(Language language) {}
 }

@@ -2,14 +2,7 @@
 // the calls in this project.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-/** Keeps the latest instance of each module class. */
+/** Where compiled modules register their instances; nothing here looks them up. */
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
-
-  public static synchronized void register(Object module) {
-    instances.put(module.getClass(), module);
-  }
+  public static void register(Object module) {}
 }

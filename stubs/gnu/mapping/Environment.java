@@ -5,17 +5,12 @@ package gnu.mapping;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A named table of bindings from symbols to values. */
+/** A table of bindings from symbols to values. */
 public class Environment {
-  private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol key, Object value) {
@@ -28,10 +23,5 @@ public class Environment {
 
   public Object get(Symbol key) {
     return bindings.get(key);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

@@ -198,12 +198,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object convert(Object value, Class<?> type) {
     if (type == int.class) {
       return ((Number) value).intValue();
-    } else if (type == long.class) {
-      return ((Number) value).longValue();
     } else if (type == float.class) {
       return ((Number) value).floatValue();
-    } else if (type == double.class) {
-      return ((Number) value).doubleValue();
     } else if (type == String.class) {
       return value == null ? null : value.toString();
     }

@@ -141,22 +141,8 @@ public class ADD extends Form implements Runnable {
   static final SimpleSymbol Lit174;
   static final FString Lit175;
   static final FString Lit176;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit179;
   static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit189;
   static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit190;
   static final SimpleSymbol Lit2;
   static final Pair Lit20;
   static final SimpleSymbol Lit21;
@@ -355,22 +341,6 @@ public class ADD extends Form implements Runnable {
   public Label receipt_label;
   public VerticalArrangement request_box;
   public Label summary_label;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
   public final ModuleMethod ADD$BackPressed;
   public final ModuleMethod ADD$Initialize;
   public final ModuleMethod ok_copy$Click;
@@ -495,20 +465,6 @@ public class ADD extends Form implements Runnable {
 
   static {
     try {
-      Lit190 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit176 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit175 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit174 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
@@ -697,42 +653,12 @@ public class ADD extends Form implements Runnable {
     ADD $main = this;
     ADD$frame frame = new ADD$frame();
     frame.$main = $main;
-    SimpleSymbol methodName = Lit177;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, methodName, 4097);
-    methodName = Lit178;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, methodName, 4097);
-    methodName = Lit179;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, methodName, 8194);
-    methodName = Lit180;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, methodName, 8193);
-    methodName = Lit181;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, methodName, 4097);
-    methodName = Lit182;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, methodName, 8194);
-    methodName = Lit183;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, methodName, 8194);
-    methodName = Lit184;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, methodName, 16388);
-    methodName = Lit185;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, methodName, 8194);
-    methodName = Lit186;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, methodName, 4097);
-    methodName = Lit187;
-    this.send$Mnerror = new ModuleMethod(frame, 12, methodName, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    methodName = Lit188;
-    this.dispatchEvent = new ModuleMethod(frame, 14, methodName, 16388);
-    methodName = Lit189;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, methodName, 16388);
-    methodName = Lit190;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, methodName, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, Lit3, 4097);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    methodName = Lit41;
+    SimpleSymbol methodName = Lit41;
     this.ADD$BackPressed = new ModuleMethod(frame, 23, methodName, 0);
     methodName = Lit42;
     this.ADD$Initialize = new ModuleMethod(frame, 24, methodName, 0);
@@ -868,8 +794,6 @@ public class ADD extends Form implements Runnable {
   }
 
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -1023,57 +947,6 @@ public class ADD extends Form implements Runnable {
     addToComponents(Lit0, Lit175, Lit29, lambda$Fn105);
     addToComponents(Lit0, Lit176, Lit37, Boolean.FALSE);
     runtime.initRuntime();
-  }
-
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
-  {
-    try
-    {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList names = LList.Empty;
-      Object rest = symbols;
-      while (rest != LList.Empty)
-      {
-        Pair cell;
-        try
-        {
-          cell = (Pair) rest;
-        }
-        catch (ClassCastException castFailure)
-        {
-          throw new WrongType(castFailure, "arg0", -2, rest);
-        }
-        rest = cell.getCdr();
-        Object element = cell.getCar();
-        Symbol symbol;
-        try
-        {
-          symbol = (Symbol) element;
-        }
-        catch (ClassCastException castFailure)
-        {
-          throw new WrongType(castFailure, "symbol->string", 1, element);
-        }
-        names = Pair.make(misc.symbol$To$String(symbol), names);
-      }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      CharSequence sequence;
-      try
-      {
-        sequence = (CharSequence) appended;
-      }
-      catch (ClassCastException castFailure)
-      {
-        throw new WrongType(castFailure, "string->symbol", 1, appended);
-      }
-      return misc.string$To$Symbol(sequence);
-    }
-    catch (Throwable undeclared$)
-    {
-      throw rethrow$(undeclared$);
-    }
   }
 
   static Object lambda2()

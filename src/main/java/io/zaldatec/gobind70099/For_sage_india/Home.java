@@ -55,89 +55,9 @@ import kawa.standard.Scheme;
  */
 public class Home extends Form implements Runnable {
   static final SimpleSymbol Lit0;
+  public static Home Home;
   static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
   static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit99;
   static final SimpleSymbol Lit100;
   static final SimpleSymbol Lit101;
   static final SimpleSymbol Lit102;
@@ -148,6 +68,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol Lit107;
   static final SimpleSymbol Lit108;
   static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit11;
   static final SimpleSymbol Lit110;
   static final SimpleSymbol Lit111;
   static final SimpleSymbol Lit112;
@@ -158,6 +79,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol Lit117;
   static final SimpleSymbol Lit118;
   static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit12;
   static final SimpleSymbol Lit120;
   static final SimpleSymbol Lit121;
   static final SimpleSymbol Lit122;
@@ -168,49 +90,113 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol Lit127;
   static final SimpleSymbol Lit128;
   static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit13;
   static final SimpleSymbol Lit130;
   static final SimpleSymbol Lit131;
   static final SimpleSymbol Lit132;
   static final SimpleSymbol Lit133;
   static final SimpleSymbol Lit134;
   static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit155;
-  static final FString Lit21;
-  static final FString Lit26;
-  static final FString Lit29;
-  static final FString Lit32;
-  static final FString Lit42;
-  static final FString Lit46;
-  static final FString Lit53;
-  static final FString Lit75;
   static final FString Lit136;
+  static final SimpleSymbol Lit137;
   static final FString Lit138;
-  static final FString Lit141;
-  static final IntNum Lit4;
-  static final IntNum Lit25;
-  static final IntNum Lit45;
-  static final IntNum Lit52;
-  static final IntNum Lit86;
-  static final IntNum Lit89;
+  static final SimpleSymbol Lit139;
+  static final SimpleSymbol Lit14;
   static final IntNum Lit140;
+  static final FString Lit141;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit20;
+  static final FString Lit21;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit24;
+  static final IntNum Lit25;
+  static final FString Lit26;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit28;
+  static final FString Lit29;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit31;
+  static final FString Lit32;
+  static final SimpleSymbol Lit33;
   static final Pair Lit34;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit36;
   static final Pair Lit37;
-  public static Home Home;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit39;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit41;
+  static final FString Lit42;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit44;
+  static final IntNum Lit45;
+  static final FString Lit46;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit51;
+  static final IntNum Lit52;
+  static final FString Lit53;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit74;
+  static final FString Lit75;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit77;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit85;
+  static final IntNum Lit86;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit88;
+  static final IntNum Lit89;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit93;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit95;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit97;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit99;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
   public AdmobBanner AdMob_Banner1;
@@ -284,22 +270,6 @@ public class Home extends Form implements Runnable {
   public TextBox share_text;
   public Button video;
   public Button website;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
   public final ModuleMethod Home$Initialize;
   public final ModuleMethod Home$BackPressed;
   public final ModuleMethod share_sumbit$Click;
@@ -390,20 +360,6 @@ public class Home extends Form implements Runnable {
 
   static {
     try {
-      Lit155 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit140 = IntNum.make(1);
       Lit139 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
@@ -556,70 +512,52 @@ public class Home extends Form implements Runnable {
     Home $main = this;
     Home$frame frame = new Home$frame();
     frame.$main = $main;
-    SimpleSymbol methodName = Lit142;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, methodName, 4097);
-    methodName = Lit143;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, methodName, 4097);
-    methodName = Lit144;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, methodName, 8194);
-    methodName = Lit145;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, methodName, 8193);
-    methodName = Lit146;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, methodName, 4097);
-    methodName = Lit147;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, methodName, 8194);
-    methodName = Lit148;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, methodName, 8194);
-    methodName = Lit149;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, methodName, 16388);
-    methodName = Lit150;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, methodName, 8194);
-    methodName = Lit151;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, methodName, 4097);
-    methodName = Lit152;
-    this.send$Mnerror = new ModuleMethod(frame, 12, methodName, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    methodName = Lit153;
-    this.dispatchEvent = new ModuleMethod(frame, 14, methodName, 16388);
-    methodName = Lit154;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, methodName, 16388);
-    methodName = Lit155;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, methodName, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    this.Home$Initialize = new ModuleMethod(frame, 20, Lit17, 0);
-    this.Home$BackPressed = new ModuleMethod(frame, 21, Lit19, 0);
+    SimpleSymbol methodName = Lit17;
+    this.Home$Initialize = new ModuleMethod(frame, 20, methodName, 0);
+    methodName = Lit19;
+    this.Home$BackPressed = new ModuleMethod(frame, 21, methodName, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 29, null, 0);
-    this.share_sumbit$Click = new ModuleMethod(frame, 30, Lit40, 0);
+    methodName = Lit40;
+    this.share_sumbit$Click = new ModuleMethod(frame, 30, methodName, 0);
     lambda$Fn7 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 34, null, 0);
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 35, Lit48, 0);
+    methodName = Lit48;
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 35, methodName, 0);
     lambda$Fn9 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 41, null, 0);
-    this.Login$Click = new ModuleMethod(frame, 42, Lit59, 0);
+    methodName = Lit59;
+    this.Login$Click = new ModuleMethod(frame, 42, methodName, 0);
     lambda$Fn12 = new ModuleMethod(frame, 44, null, 0);
-    this.FREE$Click = new ModuleMethod(frame, 45, Lit61, 0);
+    methodName = Lit61;
+    this.FREE$Click = new ModuleMethod(frame, 45, methodName, 0);
     lambda$Fn13 = new ModuleMethod(frame, 47, null, 0);
-    this.Notice$Click = new ModuleMethod(frame, 48, Lit64, 0);
+    methodName = Lit64;
+    this.Notice$Click = new ModuleMethod(frame, 48, methodName, 0);
     lambda$Fn14 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 54, null, 0);
-    this.video$Click = new ModuleMethod(frame, 55, Lit68, 0);
+    methodName = Lit68;
+    this.video$Click = new ModuleMethod(frame, 55, methodName, 0);
     lambda$Fn17 = new ModuleMethod(frame, 57, null, 0);
-    this.d$Click = new ModuleMethod(frame, 58, Lit70, 0);
+    methodName = Lit70;
+    this.d$Click = new ModuleMethod(frame, 58, methodName, 0);
     lambda$Fn18 = new ModuleMethod(frame, 60, null, 0);
-    this.Share$Click = new ModuleMethod(frame, 61, Lit72, 0);
+    methodName = Lit72;
+    this.Share$Click = new ModuleMethod(frame, 61, methodName, 0);
     lambda$Fn19 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 65, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 66, Lit74, 0);
+    methodName = Lit74;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 66, methodName, 0);
     lambda$Fn21 = new ModuleMethod(frame, 68, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 69, Lit78, 0);
+    methodName = Lit78;
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 69, methodName, 0);
     lambda$Fn22 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 75, null, 0);
@@ -628,47 +566,56 @@ public class Home extends Form implements Runnable {
     lambda$Fn27 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 85, null, 0);
-    this.website$Click = new ModuleMethod(frame, 86, Lit92, 0);
+    methodName = Lit92;
+    this.website$Click = new ModuleMethod(frame, 86, methodName, 0);
     lambda$Fn30 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 94, null, 0);
-    this.Follo$Click = new ModuleMethod(frame, 95, Lit97, 0);
+    methodName = Lit97;
+    this.Follo$Click = new ModuleMethod(frame, 95, methodName, 0);
     lambda$Fn34 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 99, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 103, null, 0);
-    this.Plan_PDF$Click = new ModuleMethod(frame, 104, Lit102, 0);
+    methodName = Lit102;
+    this.Plan_PDF$Click = new ModuleMethod(frame, 104, methodName, 0);
     lambda$Fn38 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 108, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 112, null, 0);
-    this.add$Click = new ModuleMethod(frame, 113, Lit107, 0);
+    methodName = Lit107;
+    this.add$Click = new ModuleMethod(frame, 113, methodName, 0);
     lambda$Fn42 = new ModuleMethod(frame, 115, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 117, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 119, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 121, null, 0);
-    this.Product_list$Click = new ModuleMethod(frame, 122, Lit112, 0);
+    methodName = Lit112;
+    this.Product_list$Click = new ModuleMethod(frame, 122, methodName, 0);
     lambda$Fn46 = new ModuleMethod(frame, 124, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 126, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 128, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 130, null, 0);
-    this.Zoom_meeting$Click = new ModuleMethod(frame, 131, Lit117, 0);
+    methodName = Lit117;
+    this.Zoom_meeting$Click = new ModuleMethod(frame, 131, methodName, 0);
     lambda$Fn50 = new ModuleMethod(frame, 133, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 135, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 137, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 139, null, 0);
-    this.Rating$Click = new ModuleMethod(frame, 140, Lit122, 0);
+    methodName = Lit122;
+    this.Rating$Click = new ModuleMethod(frame, 140, methodName, 0);
     lambda$Fn54 = new ModuleMethod(frame, 142, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 144, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 146, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 148, null, 0);
-    this.Privacy_policy$Click = new ModuleMethod(frame, 149, Lit127, 0);
+    methodName = Lit127;
+    this.Privacy_policy$Click = new ModuleMethod(frame, 149, methodName, 0);
     lambda$Fn58 = new ModuleMethod(frame, 151, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 153, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 155, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 157, null, 0);
-    this.exit$Click = new ModuleMethod(frame, 158, Lit132, 0);
+    methodName = Lit132;
+    this.exit$Click = new ModuleMethod(frame, 158, methodName, 0);
     lambda$Fn62 = new ModuleMethod(frame, 160, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 162, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 164, null, 0);
@@ -676,10 +623,7 @@ public class Home extends Form implements Runnable {
     lambda$Fn66 = new ModuleMethod(frame, 168, null, 0);
   }
 
-  public final void run(CallContext context)
-  {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -805,57 +749,6 @@ public class Home extends Form implements Runnable {
     addToComponents(Lit0, Lit138, Lit35, lambda$Fn66);
     addToComponents(Lit0, Lit141, Lit38, Boolean.FALSE);
     runtime.initRuntime();
-  }
-
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
-  {
-    try
-    {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList names = LList.Empty;
-      Object rest = symbols;
-      while (rest != LList.Empty)
-      {
-        Pair cell;
-        try
-        {
-          cell = (Pair) rest;
-        }
-        catch (ClassCastException castFailure)
-        {
-          throw new WrongType(castFailure, "arg0", -2, rest);
-        }
-        rest = cell.getCdr();
-        Object element = cell.getCar();
-        Symbol symbol;
-        try
-        {
-          symbol = (Symbol) element;
-        }
-        catch (ClassCastException castFailure)
-        {
-          throw new WrongType(castFailure, "symbol->string", 1, element);
-        }
-        names = Pair.make(misc.symbol$To$String(symbol), names);
-      }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      CharSequence sequence;
-      try
-      {
-        sequence = (CharSequence) appended;
-      }
-      catch (ClassCastException castFailure)
-      {
-        throw new WrongType(castFailure, "string->symbol", 1, appended);
-      }
-      return misc.string$To$Symbol(sequence);
-    }
-    catch (Throwable undeclared$)
-    {
-      throw rethrow$(undeclared$);
-    }
   }
 
   static Object lambda2()

@@ -46,14 +46,6 @@ public class Website extends Form implements Runnable {
   static final SimpleSymbol Lit0;
   public static Website Website;
   static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
   static final SimpleSymbol Lit10;
   static final SimpleSymbol Lit11;
   static final SimpleSymbol Lit12;
@@ -64,6 +56,7 @@ public class Website extends Form implements Runnable {
   static final SimpleSymbol Lit17;
   static final SimpleSymbol Lit18;
   static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit2;
   static final Pair Lit20;
   static final FString Lit21;
   static final SimpleSymbol Lit22;
@@ -74,6 +67,7 @@ public class Website extends Form implements Runnable {
   static final SimpleSymbol Lit27;
   static final SimpleSymbol Lit28;
   static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit3;
   static final SimpleSymbol Lit30;
   static final Pair Lit31;
   static final SimpleSymbol Lit32;
@@ -84,20 +78,12 @@ public class Website extends Form implements Runnable {
   static final SimpleSymbol Lit37;
   static final SimpleSymbol Lit38;
   static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public Label Label1;
@@ -109,22 +95,6 @@ public class Website extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
   public final ModuleMethod Website$Initialize;
   public final ModuleMethod Website$BackPressed;
   public final ModuleMethod Web_Viewer1$ProgressChanged;
@@ -137,20 +107,6 @@ public class Website extends Form implements Runnable {
 
   static {
     try {
-      Lit53 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit39 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       Lit37 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
@@ -203,32 +159,20 @@ public class Website extends Form implements Runnable {
     Website$frame frame = new Website$frame();
     frame.$main = $main;
     // Selector, then arity packed as (max << 12) | min.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit40, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit41, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit42, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit43, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit44, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit45, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit46, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit47, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit48, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit49, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit50, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit51, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit52, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit53, 8194);
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    this.Website$Initialize = new ModuleMethod(frame, 20, Lit11, 0);
-    this.Website$BackPressed = new ModuleMethod(frame, 21, Lit15, 0);
+    SimpleSymbol methodName = Lit11;
+    this.Website$Initialize = new ModuleMethod(frame, 20, methodName, 0);
+    methodName = Lit15;
+    this.Website$BackPressed = new ModuleMethod(frame, 21, methodName, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
-    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, Lit29, 4097);
+    methodName = Lit29;
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, methodName, 4097);
     lambda$Fn5 = new ModuleMethod(frame, 28, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, Lit38, 0);
+    methodName = Lit38;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, methodName, 0);
   }
 
   public final void run(CallContext context) {
@@ -253,68 +197,14 @@ public class Website extends Form implements Runnable {
     addToEvents(Lit0, Lit12);
     addToFormEnvironment(Lit15, this.Website$BackPressed);
     addToEvents(Lit0, Lit16);
-    this.Label1 = null;
     addToComponents(Lit0, Lit21, Lit22, lambda$Fn3);
-    this.Web_Viewer1 = null;
     addToComponents(Lit0, Lit26, Lit17, lambda$Fn4);
     addToFormEnvironment(Lit29, this.Web_Viewer1$ProgressChanged);
     addToEvents(Lit17, Lit30);
-    this.AdMob_Banner1 = null;
     addToComponents(Lit0, Lit36, Lit13, lambda$Fn5);
     addToFormEnvironment(Lit38, this.AdMob_Banner1$AdLoaded);
     addToEvents(Lit13, Lit39);
     runtime.initRuntime();
-  }
-
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
-  {
-    try
-    {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList names = LList.Empty;
-      Object rest = symbols;
-      while (rest != LList.Empty)
-      {
-        Pair cell;
-        try
-        {
-          cell = (Pair) rest;
-        }
-        catch (ClassCastException castFailure)
-        {
-          throw new WrongType(castFailure, "arg0", -2, rest);
-        }
-        rest = cell.getCdr();
-        Object element = cell.getCar();
-        Symbol symbol;
-        try
-        {
-          symbol = (Symbol) element;
-        }
-        catch (ClassCastException castFailure)
-        {
-          throw new WrongType(castFailure, "symbol->string", 1, element);
-        }
-        names = Pair.make(misc.symbol$To$String(symbol), names);
-      }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      CharSequence sequence;
-      try
-      {
-        sequence = (CharSequence) appended;
-      }
-      catch (ClassCastException castFailure)
-      {
-        throw new WrongType(castFailure, "string->symbol", 1, appended);
-      }
-      return misc.string$To$Symbol(sequence);
-    }
-    catch (Throwable undeclared$)
-    {
-      throw rethrow$(undeclared$);
-    }
   }
 
   static Object lambda2()
@@ -630,14 +520,14 @@ public class Website extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Lit25, Lit5);
   }
 
-  public Object Web_Viewer1$ProgressChanged(Object progress)
+  public Object Web_Viewer1$ProgressChanged(Object $progress)
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23,
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(progress, "%"), Lit31, "join"), Lit7);
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($progress, "%"), Lit31, "join"), Lit7);
     // The label hides once the page has fully loaded.
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit32,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit33), Lit34, "=") != Boolean.FALSE
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit33), Lit34, "=") != Boolean.FALSE
         ? Boolean.FALSE : Boolean.TRUE, Lit10);
   }
 

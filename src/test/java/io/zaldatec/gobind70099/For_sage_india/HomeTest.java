@@ -1,5 +1,7 @@
 package io.zaldatec.gobind70099.For_sage_india;
 
+import static io.zaldatec.gobind70099.For_sage_india.Views.descendants;
+import static io.zaldatec.gobind70099.For_sage_india.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,9 +14,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,16 +64,6 @@ public class HomeTest {
     shadowOf(screen.getMainLooper()).idle();
   }
 
-  private static void collect(ViewGroup group, List<View> views) {
-    for (int i = 0; i < group.getChildCount(); i++) {
-      View child = group.getChildAt(i);
-      views.add(child);
-      if (child instanceof ViewGroup) {
-        collect((ViewGroup) child, views);
-      }
-    }
-  }
-
   @Test
   public void opensWithThePlanComponentsInOrderAndTheShareBoxHidden() throws Exception {
     List<View> expected = new ArrayList<>();
@@ -84,13 +74,12 @@ public class HomeTest {
         expected.add(((AndroidViewComponent) component).getView());
       }
     }
-    List<View> shown = new ArrayList<>();
-    collect((ViewGroup) screen.share_box.getView().getParent(), shown);
+    List<View> shown = descendants(screen.share_box.getView().getParent());
     assertEquals(61, shown.size());
     assertEquals(expected, shown);
     assertEquals(View.GONE, screen.share_box.getView().getVisibility());
-    assertEquals("JUST200lit", ((TextView) screen.Label1.getView()).getText().toString());
-    assertEquals("Zoom meeting", ((TextView) screen.Zoom_meeting.getView()).getText().toString());
+    assertEquals("JUST200lit", text(screen.Label1));
+    assertEquals("Zoom meeting", text(screen.Zoom_meeting));
     assertEquals("Home", screen.getTitle().toString());
   }
 

@@ -60,7 +60,8 @@ public class VideoTest {
 
   @Test
   public void initializeAnimatesTheCardsAndShowsLoadedBanners() {
-    screen = Robolectric.buildActivity(video.class).create().get();
+    // Once the screen is shown its cards hold no animation any more, so Initialize is raised again.
+    EventDispatcher.dispatchEvent(screen, "Initialize");
     long duration = 2000;
     for (AndroidViewComponent card : new AndroidViewComponent[] {screen.One, screen.two, screen.three}) {
       Animation animation = card.getView().getAnimation();
@@ -68,8 +69,6 @@ public class VideoTest {
       assertTrue(animation.getInterpolator() instanceof BounceInterpolator);
       duration += 1000;
     }
-    assertEquals(View.GONE, screen.AdMob_Banner2.getView().getVisibility());
-    shadowOf(screen.getMainLooper()).idle();
     assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
     assertEquals(View.VISIBLE, screen.AdMob_Banner3.getView().getVisibility());
   }

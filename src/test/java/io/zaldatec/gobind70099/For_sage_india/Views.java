@@ -20,6 +20,18 @@ final class Views {
     return views;
   }
 
+  /** Every view under the parent, each followed by those under it, in layout order. */
+  static List<View> descendants(Object parent) {
+    List<View> views = new ArrayList<>();
+    for (View child : children(parent)) {
+      views.add(child);
+      if (child instanceof ViewGroup) {
+        views.addAll(descendants(child));
+      }
+    }
+    return views;
+  }
+
   static List<View> views(AndroidViewComponent... components) {
     List<View> views = new ArrayList<>();
     for (AndroidViewComponent component : components) {
