@@ -1490,9 +1490,9 @@ public class ADD$frame extends gnu.expr.ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Selector 13 accepts only an ADD instance as its single argument. Anything else is
+        // Selector 13 accepts only an exception as its single argument. Anything else is
         // rejected here, before apply1 is reached.
-        if (!(arg1 instanceof ADD)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;

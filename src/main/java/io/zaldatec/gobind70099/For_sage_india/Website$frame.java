@@ -163,7 +163,7 @@ public class Website$frame extends ModuleBody {
             }
 
             case 13: {
-                if (!(arg1 instanceof Website)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;

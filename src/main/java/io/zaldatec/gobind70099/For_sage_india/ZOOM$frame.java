@@ -155,8 +155,8 @@ public class ZOOM$frame extends ModuleBody
       return 0;
     case 13:
     }
-    // Selector 13 matches only when its argument is a ZOOM instance.
-    if (!(arg instanceof ZOOM))
+    // Selector 13 matches only when its argument is an exception.
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = method;

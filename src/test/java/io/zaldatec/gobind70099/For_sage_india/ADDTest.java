@@ -177,4 +177,9 @@ public class ADDTest {
     assertEquals("io.zaldatec.gobind70099.For_sage_india.Home",
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
+
+  @Test
+  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
+    Views.assertProcessExceptionReports(screen.ADD$Initialize);
+  }
 }

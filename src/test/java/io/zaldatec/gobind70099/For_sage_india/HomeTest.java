@@ -175,4 +175,9 @@ public class HomeTest {
       assertTrue(first.isFinishing() && videos.isFinishing() && again.isFinishing());
     }
   }
+
+  @Test
+  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
+    Views.assertProcessExceptionReports(screen.Home$Initialize);
+  }
 }

@@ -123,4 +123,9 @@ public class VideoTest {
     assertFalse(ghostRan[0]);
     assertEquals("NQXPyYp3CeM playing", text(screen.Youtube_Player2));
   }
+
+  @Test
+  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
+    Views.assertProcessExceptionReports(screen.video$Initialize);
+  }
 }

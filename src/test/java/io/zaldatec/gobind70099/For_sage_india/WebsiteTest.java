@@ -74,4 +74,9 @@ public class WebsiteTest {
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertFalse(screen.isFinishing());
   }
+
+  @Test
+  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
+    Views.assertProcessExceptionReports(screen.Website$Initialize);
+  }
 }

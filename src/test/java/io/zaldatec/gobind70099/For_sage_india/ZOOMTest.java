@@ -105,4 +105,9 @@ public class ZOOMTest {
     assertTrue(screen.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
+
+  @Test
+  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
+    Views.assertProcessExceptionReports(screen.ZOOM$Initialize);
+  }
 }
