@@ -1713,26 +1713,25 @@ public class ADD$frame extends gnu.expr.ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof ADD)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof java.lang.String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String)) return -786428;
+        if (!(arg4 instanceof java.lang.Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof ADD)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) return -786429;
+        // arg3 is a Scheme truth value, so it is stored without a type test.
         ctx.value3 = arg3;
-        // arg4 is stored without a type test. The Object array requirement is enforced only by the
-        // cast in apply4.
+        if (!(arg4 instanceof java.lang.Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -414,11 +414,11 @@ public class Website$frame extends ModuleBody {
             }
 
             case 14: {
-                if (!(arg1 instanceof Website)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each mismatch code is one more than the code for the argument before it:
                     // -786431 for the first, down to -786428 for the fourth. The caller can
                     // therefore tell which argument position failed.
@@ -429,7 +429,7 @@ public class Website$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -439,19 +439,19 @@ public class Website$frame extends ModuleBody {
             }
 
             case 15: {
-                if (!(arg1 instanceof Website)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!true) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!true) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -511,16 +511,16 @@ public class ZOOM$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof ZOOM))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -528,16 +528,16 @@ public class ZOOM$frame extends ModuleBody
       return 0;
     case 15:
     }
-    if (!(arg1 instanceof ZOOM))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
+    // The third argument of selector 15 is a Scheme truth value, stored without a type check.
     context.value3 = arg3;
-    // The fourth argument of selector 15 is stored without a type check.
+    if (!(arg4 instanceof Object[]))
+      return -786428;
     context.value4 = arg4;
     context.proc = method;
     context.pc = 4;

@@ -179,7 +179,7 @@ public class ADDTest {
   }
 
   @Test
-  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
-    Views.assertProcessExceptionReports(screen.ADD$Initialize);
+  public void theFrameTakesTheArgumentsOfItsProcedures() throws Throwable {
+    Views.assertFrameTakesTheArguments(screen, screen.ADD$Initialize);
   }
 }

@@ -177,7 +177,7 @@ public class HomeTest {
   }
 
   @Test
-  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
-    Views.assertProcessExceptionReports(screen.Home$Initialize);
+  public void theFrameTakesTheArgumentsOfItsProcedures() throws Throwable {
+    Views.assertFrameTakesTheArguments(screen, screen.Home$Initialize);
   }
 }

@@ -125,7 +125,7 @@ public class VideoTest {
   }
 
   @Test
-  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
-    Views.assertProcessExceptionReports(screen.video$Initialize);
+  public void theFrameTakesTheArgumentsOfItsProcedures() throws Throwable {
+    Views.assertFrameTakesTheArguments(screen, screen.video$Initialize);
   }
 }

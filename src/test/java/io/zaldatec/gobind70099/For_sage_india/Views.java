@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import java.util.ArrayList;
@@ -52,17 +54,27 @@ final class Views {
   }
 
   /**
-   * Calls the screen's process-exception (selector 13 of its frame) with an exception, as Scheme
-   * code does: the match must take it, and the error alert must show the exception's message.
+   * Calls the screen's frame as Scheme code does. process-exception (selector 13) takes an
+   * exception and shows its message in the error alert; dispatch-event (14) and
+   * dispatch-generic-event (15) take the component, a name, the event and its arguments.
    */
-  static void assertProcessExceptionReports(ModuleMethod anyOfTheScreen) throws Throwable {
+  static void assertFrameTakesTheArguments(Form screen, ModuleMethod anyOfTheScreen)
+      throws Throwable {
+    ModuleBody frame = anyOfTheScreen.module;
     CallContext ctx = new CallContext();
-    ModuleMethod processException = new ModuleMethod(anyOfTheScreen.module, 13, null, 4097);
     Throwable error = new RuntimeException("Failed");
-    assertEquals(0, anyOfTheScreen.module.match1(processException, error, ctx));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 13, null, 4097), error, ctx));
     ctx.proc.apply1(ctx.value1);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("Failed", shadowOf(alert).getMessage().toString());
+
+    String name = screen.getClass().getSimpleName();
+    Object[] none = new Object[0];
+    ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, null, 16388);
+    assertEquals(0, frame.match4(dispatchEvent, screen, name, "Initialize", none, ctx));
+    assertEquals(Boolean.TRUE, ctx.proc.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, null, 16388);
+    assertEquals(0, frame.match4(dispatchGenericEvent, screen, "Initialize", true, none, ctx));
   }
 }

@@ -76,7 +76,7 @@ public class WebsiteTest {
   }
 
   @Test
-  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
-    Views.assertProcessExceptionReports(screen.Website$Initialize);
+  public void theFrameTakesTheArgumentsOfItsProcedures() throws Throwable {
+    Views.assertFrameTakesTheArguments(screen, screen.Website$Initialize);
   }
 }

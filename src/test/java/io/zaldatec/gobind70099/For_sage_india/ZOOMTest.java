@@ -107,7 +107,7 @@ public class ZOOMTest {
   }
 
   @Test
-  public void processExceptionTakesAnExceptionAndReportsIt() throws Throwable {
-    Views.assertProcessExceptionReports(screen.ZOOM$Initialize);
+  public void theFrameTakesTheArgumentsOfItsProcedures() throws Throwable {
+    Views.assertFrameTakesTheArguments(screen, screen.ZOOM$Initialize);
   }
 }
