@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** What the screen tests read off the views of a screen. */
+/** What the screen tests read off a screen: its views, and what its frame takes. */
 final class Views {
   private Views() {}
 
