@@ -155,24 +155,19 @@ public class Website extends Form implements Runnable {
 
   public Website() {
     ModuleInfo.register(this);
-    Website $main = this;
     Website$frame frame = new Website$frame();
-    frame.$main = $main;
+    frame.$main = this;
     // Selector, then arity packed as (max << 12) | min.
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol methodName = Lit11;
-    this.Website$Initialize = new ModuleMethod(frame, 20, methodName, 0);
-    methodName = Lit15;
-    this.Website$BackPressed = new ModuleMethod(frame, 21, methodName, 0);
+    this.Website$Initialize = new ModuleMethod(frame, 20, Lit11, 0);
+    this.Website$BackPressed = new ModuleMethod(frame, 21, Lit15, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
-    methodName = Lit29;
-    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, methodName, 4097);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, Lit29, 4097);
     lambda$Fn5 = new ModuleMethod(frame, 28, null, 0);
-    methodName = Lit38;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, methodName, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, Lit38, 0);
   }
 
   public final void run(CallContext context) {

@@ -813,126 +813,97 @@ public class video extends Form implements Runnable {
 
   public video() {
     ModuleInfo.register(this);
-    video $main = this;
     video$frame frame = new video$frame();
     // The frame holds a reference back to this instance so that procedures it dispatches can reach
     // this form's fields and handlers.
-    frame.$main = $main;
-    SimpleSymbol methodName = Lit182;
+    frame.$main = this;
     // The integer after the frame is the selector the frame uses to route a call, so each value
     // must be unique within this class. The last argument packs arity as (max << 12) | min. For
     // example, 4097 = 1 << 12 | 1 takes exactly one argument, 8194 = 2 << 12 | 2 takes exactly
     // two, and 16388 = 4 << 12 | 4 takes exactly four.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, methodName, 4097);
-    methodName = Lit183;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, methodName, 4097);
-    methodName = Lit184;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, methodName, 8194);
-    methodName = Lit185;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit182, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit183, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit184, 8194);
     // 8193 = 2 << 12 | 1 allows one or two arguments, which covers both lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, methodName, 8193);
-    methodName = Lit186;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, methodName, 4097);
-    methodName = Lit187;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, methodName, 8194);
-    methodName = Lit188;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, methodName, 8194);
-    methodName = Lit189;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, methodName, 16388);
-    methodName = Lit190;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, methodName, 8194);
-    methodName = Lit191;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, methodName, 4097);
-    methodName = Lit192;
-    this.send$Mnerror = new ModuleMethod(frame, 12, methodName, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit185, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit186, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit187, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit188, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit189, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit190, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit191, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit192, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    methodName = Lit193;
-    this.dispatchEvent = new ModuleMethod(frame, 14, methodName, 16388);
-    methodName = Lit194;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, methodName, 16388);
-    methodName = Lit195;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, methodName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit193, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit194, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit195, 8194);
     // An arity of 0 means no arguments. Every event handler and property thunk in this class is
     // built this way.
     lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    methodName = Lit15;
-    this.video$BackPressed = new ModuleMethod(frame, 20, methodName, 0);
-    methodName = Lit34;
-    this.video$Initialize = new ModuleMethod(frame, 21, methodName, 0);
+    this.video$BackPressed = new ModuleMethod(frame, 20, Lit15, 0);
+    this.video$Initialize = new ModuleMethod(frame, 21, Lit34, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    methodName = Lit40;
-    this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 24, methodName, 0);
+    this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 24, Lit40, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    methodName = Lit59;
-    this.Youtube_Player1$Initialized = new ModuleMethod(frame, 29, methodName, 0);
+    this.Youtube_Player1$Initialized = new ModuleMethod(frame, 29, Lit59, 0);
     lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-    methodName = Lit81;
-    this.Play$Click = new ModuleMethod(frame, 34, methodName, 0);
+    this.Play$Click = new ModuleMethod(frame, 34, Lit81, 0);
     lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    methodName = Lit94;
-    this.Stop$Click = new ModuleMethod(frame, 39, methodName, 0);
+    this.Stop$Click = new ModuleMethod(frame, 39, Lit94, 0);
     lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    methodName = Lit110;
-    this.Youtube_Player2$Initialized = new ModuleMethod(frame, 46, methodName, 0);
+    this.Youtube_Player2$Initialized = new ModuleMethod(frame, 46, Lit110, 0);
     lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    methodName = Lit121;
-    this.Play_copy$Click = new ModuleMethod(frame, 51, methodName, 0);
+    this.Play_copy$Click = new ModuleMethod(frame, 51, Lit121, 0);
     lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-    methodName = Lit132;
-    this.Stop_copy$Click = new ModuleMethod(frame, 56, methodName, 0);
+    this.Stop_copy$Click = new ModuleMethod(frame, 56, Lit132, 0);
     lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
-    methodName = Lit148;
-    this.Youtube_Player1_copy$Initialized = new ModuleMethod(frame, 63, methodName, 0);
+    this.Youtube_Player1_copy$Initialized = new ModuleMethod(frame, 63, Lit148, 0);
     lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
-    methodName = Lit160;
-    this.Play_copy1$Click = new ModuleMethod(frame, 68, methodName, 0);
+    this.Play_copy1$Click = new ModuleMethod(frame, 68, Lit160, 0);
     lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
-    methodName = Lit171;
-    this.Stop_copy1$Click = new ModuleMethod(frame, 73, methodName, 0);
+    this.Stop_copy1$Click = new ModuleMethod(frame, 73, Lit171, 0);
     lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
-    methodName = Lit174;
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 76, methodName, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 76, Lit174, 0);
     lambda$Fn47 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 78, null, 0);
-    methodName = Lit179;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 79, methodName, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 79, Lit179, 0);
   }
 
   public final void run(CallContext context) {
