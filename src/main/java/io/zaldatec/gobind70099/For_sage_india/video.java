@@ -1368,21 +1368,7 @@ public class video extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Only look the name up when the environment exists.
-    int isMissing;
-    if (this.form$Mnenvironment == null) {
-      isMissing = 1;
-    } else {
-      isMissing = 0;
-    }
-    isMissing++;
-    // With a null environment isMissing goes from 1 to 2, so the low bit is 0 and hasEnvironment
-    // is false. Otherwise it goes from 0 to 1, so the low bit is 1. The net rule is that a bound
-    // value comes back only when the environment exists and holds the name; every other case
-    // returns defaultValue.
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    // When hasEnvironment is false the condition is that same false. No method is then called on
-    // the null environment, and defaultValue is returned.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
@@ -1474,11 +1460,10 @@ public class video extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionException raised by the form's own PermissionNeeded event goes to
           // processException. In every other case, PermissionDenied is raised with the permission
           // that the exception names.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1526,10 +1511,9 @@ public class video extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // This is the same permission rule as in dispatchEvent: only the form's own
         // PermissionNeeded goes to processException.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
