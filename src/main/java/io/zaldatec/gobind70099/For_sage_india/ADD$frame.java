@@ -23,11 +23,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * argument and live in apply1.
    */
   public Object apply0(gnu.expr.ModuleMethod proc) throws Throwable {
-    // Shifting left then arithmetically right by 32 keeps the low 32 bits with their sign, so for
-    // an int selector the value is unchanged. For example 23 stays 23 and -5 stays -5, and the
-    // (int) cast below cannot lose anything.
-    long sel = ((long)proc.selector << 32) >> 32;
-    switch ((int) sel) {
+    switch (proc.selector) {
       case 17:
         return ADD.lambda2();
       case 18:
@@ -489,8 +485,6 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * it here leaves that procedure unreachable through the CallContext path.
    */
   public int match0(gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx) {
-    // Unlike apply0, this switches on proc.selector directly. As noted at the start of apply0, the
-    // two give the same value for any int.
     switch (proc.selector) {
       case 17:
         ctx.proc = proc;
@@ -1392,8 +1386,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
     // apply1 declares no checked exceptions, so every Throwable, including the typed WrongType
     // errors below, is passed through rethrow$ unchanged instead of being wrapped.
     try {
-      long sel = ((long)proc.selector << 32) >> 32;
-      switch ((int) sel) {
+      switch (proc.selector) {
         // getSimpleName, androidLogForm, addToFormDoAfterCreation, sendError and processException
         // receive arg1 without a cast. Any object, including null, reaches them as is.
         case 1:
@@ -1519,8 +1512,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
     // Wrapped for the same reason as apply1: checked throwables from the called methods pass
     // through rethrow$ without being declared.
     try {
-      long sel = ((long)proc.selector << 32) >> 32;
-      switch ((int) sel) {
+      switch (proc.selector) {
         case 3: {
           gnu.mapping.Symbol symbol;
           try {
@@ -1625,8 +1617,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    */
   public Object apply4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      long sel = ((long)proc.selector << 32) >> 32;
-      switch ((int) sel) {
+      switch (proc.selector) {
         case 9:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return gnu.mapping.Values.empty;
