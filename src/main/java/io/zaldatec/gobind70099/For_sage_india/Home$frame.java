@@ -729,7 +729,6 @@ public class Home$frame extends ModuleBody {
                 // one or two arguments. The arity picks which lookupInFormEnvironment overload
                 // runs.
                 case 4: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -739,10 +738,9 @@ public class Home$frame extends ModuleBody {
                         // Scheme-level call rather than this dispatcher.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -751,7 +749,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // The Java boolean is mapped to the shared Boolean constants, so Scheme
                     // receives its own true and false values.
-                    return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -831,35 +829,32 @@ public class Home$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    home.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    home.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -926,9 +921,6 @@ public class Home$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
@@ -950,7 +942,6 @@ public class Home$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -979,10 +970,9 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1004,7 +994,7 @@ public class Home$frame extends ModuleBody {
                     // Scheme truth counts only false as false. The test compares by reference
                     // against Boolean.FALSE, so any other value passes true here, including null
                     // or an empty list.
-                    home.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
                 default:

@@ -42,7 +42,6 @@ public class Website$frame extends ModuleBody {
                 }
 
                 case 4: {
-                    Website website = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -51,11 +50,10 @@ public class Website$frame extends ModuleBody {
                         // index, so the error message names the Scheme-level call.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return website.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
 
                 case 6: {
-                    Website website = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -64,7 +62,7 @@ public class Website$frame extends ModuleBody {
                     }
                     // Boxes the Java boolean into Boolean.TRUE or Boolean.FALSE, which is what
                     // Scheme tests for truth against.
-                    if (website.isBoundInFormEnvironment(symbol)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;
@@ -189,14 +187,13 @@ public class Website$frame extends ModuleBody {
 
             switch (method.selector) {
                 case 3: {
-                    Website website = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    website.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
@@ -204,25 +201,23 @@ public class Website$frame extends ModuleBody {
                 // passes arg2 on as an extra value to the lookup. match1 and match2 must both keep
                 // accepting it.
                 case 4: {
-                    Website website = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return website.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
 
                 case 7: {
-                    Website website = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    website.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
@@ -323,7 +318,6 @@ public class Website$frame extends ModuleBody {
                 }
 
                 case 14: {
-                    Website website = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -348,7 +342,7 @@ public class Website$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    if (website.dispatchEvent(component, string, string2, objectArray)) {
+                    if (this.$main.dispatchEvent(component, string, string2, objectArray)) {
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;
@@ -356,7 +350,6 @@ public class Website$frame extends ModuleBody {
                 }
 
                 case 15: {
-                    Website website = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -384,7 +377,7 @@ public class Website$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    website.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
                     return Values.empty;
                 }
 
@@ -447,9 +440,6 @@ public class Website$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!true) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;

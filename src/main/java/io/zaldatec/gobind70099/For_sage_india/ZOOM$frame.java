@@ -44,7 +44,6 @@ public class ZOOM$frame extends ModuleBody
       // lookupInFormEnvironment overload runs.
       case 4:
       {
-        ZOOM form = this.$main;
         Symbol symbol;
         try
         {
@@ -56,11 +55,10 @@ public class ZOOM$frame extends ModuleBody
           // 1-based position of the offending argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        ZOOM form = this.$main;
         Symbol symbol;
         try
         {
@@ -72,7 +70,7 @@ public class ZOOM$frame extends ModuleBody
         }
         // The boolean is returned as one of the shared Boolean constants because callers receive
         // an Object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
@@ -186,7 +184,6 @@ public class ZOOM$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3:
       {
-        ZOOM form = this.$main;
         Symbol symbol;
         try
         {
@@ -196,12 +193,11 @@ public class ZOOM$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        ZOOM form = this.$main;
         Symbol symbol;
         try
         {
@@ -211,11 +207,10 @@ public class ZOOM$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        ZOOM form = this.$main;
         Symbol symbol;
         try
         {
@@ -225,7 +220,7 @@ public class ZOOM$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -394,7 +389,6 @@ public class ZOOM$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 14:
       {
-        ZOOM form = this.$main;
         Component component;
         try
         {
@@ -431,7 +425,7 @@ public class ZOOM$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -439,7 +433,6 @@ public class ZOOM$frame extends ModuleBody
       // Selector 15 falls out of the switch into the dispatchGenericEvent code after it.
       case 15:
       }
-      ZOOM form = this.$main;
       Component component;
       try
       {
@@ -478,7 +471,7 @@ public class ZOOM$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     catch (Throwable thrown)
