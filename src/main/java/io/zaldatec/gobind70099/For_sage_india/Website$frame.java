@@ -324,25 +324,25 @@ public class Website$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    if (this.$main.dispatchEvent(component, string, string2, objectArray)) {
+                    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;
@@ -356,28 +356,22 @@ public class Website$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean bl;
+                    // Uses Scheme truth: only the Boolean.FALSE object counts as false. Any other
+                    // value, including null or another Boolean holding false, becomes true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Uses Scheme truth: only the Boolean.FALSE object counts as false. Any
-                        // other value, including null or another Boolean holding false, becomes
-                        // true.
-                        bl = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] objectArray;
-                    try {
-                        objectArray = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
 
@@ -413,7 +407,7 @@ public class Website$frame extends ModuleBody {
                 ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     // Each mismatch code is one more than the code for the argument before it:
-                    // -786431 for the first, down to -786428 for the fourth. The caller can
+                    // -786431 for the first, up to -786428 for the fourth. The caller can
                     // therefore tell which argument position failed.
                     return -786430;
                 }

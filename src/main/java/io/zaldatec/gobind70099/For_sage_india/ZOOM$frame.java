@@ -451,17 +451,9 @@ public class ZOOM$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Scheme truth applies here: only Boolean.FALSE counts as false. Any other value, null
-        // included, passes true.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Scheme truth applies here: only Boolean.FALSE counts as false. Any other value, null
+      // included, passes true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
