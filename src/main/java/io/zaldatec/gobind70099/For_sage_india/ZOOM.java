@@ -36,10 +36,8 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -878,9 +876,8 @@ public class ZOOM extends Form implements Runnable {
       }
       ZOOM = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr())
       {
         eventCell = (Pair) rest;
         Object eventInfo = eventCell.getCar();
@@ -900,16 +897,14 @@ public class ZOOM extends Form implements Runnable {
           componentCell = (Pair) rest;
           Object componentInfo = componentCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varCell.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr())
         {
           varCell = (Pair) rest;
           Object varVal = varCell.getCar();
@@ -928,7 +923,6 @@ public class ZOOM extends Form implements Runnable {
         {
           initCell = (Pair) rest;
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -940,10 +934,8 @@ public class ZOOM extends Form implements Runnable {
           callCell = (Pair) rest;
           Object componentInfo = callCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {

@@ -749,9 +749,8 @@ public class video extends Form implements Runnable {
   }
 
   public final void run(CallContext context) {
-    CallContext $ctx = context;
     // Only the REPL path writes results to this consumer.
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and handlers are bound in this environment, which is named after the form symbol
@@ -1397,12 +1396,11 @@ public class video extends Form implements Runnable {
       // The static reference is set even when run failed and the failure was reported above.
       video = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Each entry is a (component . event) pair from addToEvents, and both parts are turned into
       // strings. This list is never reversed, so events are registered newest first. A cell that
       // is not a Pair fails the cast with ClassCastException.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr())
       {
         eventCell = (Pair) rest;
         Object eventInfo = eventCell.getCar();
@@ -1427,7 +1425,6 @@ public class video extends Form implements Runnable {
           componentCell = (Pair) rest;
           Object componentInfo = componentCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Containers are looked up by symbol while components are being created. A container
           // must therefore be registered before anything placed inside it, as One is before
@@ -1444,9 +1441,8 @@ public class video extends Form implements Runnable {
         }
         // Each entry is a name and a thunk. The thunk is called once here and its result stored,
         // after every component exists.
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varCell.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr())
         {
           varCell = (Pair) rest;
           Object varVal = varCell.getCar();
@@ -1469,7 +1465,6 @@ public class video extends Form implements Runnable {
         {
           initCell = (Pair) rest;
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE in place of a thunk are skipped here. In this
           // form those are the three YouTube players and Phase1.
@@ -1483,12 +1478,10 @@ public class video extends Form implements Runnable {
           callCell = (Pair) rest;
           Object componentInfo = callCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on every created component, including those without a property
           // thunk, and only after all property thunks have run.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -1527,8 +1520,6 @@ public class video extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol phase = Lit17;
-    SimpleSymbol animateMethod = Lit18;
     Pair oneArgs;
     // The list starts as (1). chain4 appends the One arrangement, Phase1's BounceInUp property, 0
     // and 2000, and chain1 then appends 0, giving six arguments: 1, One, BounceInUp value, 0,
@@ -1537,21 +1528,17 @@ public class video extends Form implements Runnable {
     // points to. oneArgs must stay the head of that list.
     LList.chain1(LList.chain4(oneArgs = LList.list1(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20),
         runtime.get$Mnproperty.apply2(Lit17, Lit21), Lit22, Lit23), Lit22);
-    runtime.callComponentMethod(phase, animateMethod, oneArgs, Lit24);
-    phase = Lit17;
-    animateMethod = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, oneArgs, Lit24);
     Pair twoArgs;
     // This call differs from the one above only in the target arrangement and in the fifth
     // argument, 3000 instead of 2000. The call for three uses 4000.
     LList.chain1(LList.chain4(twoArgs = LList.list1(Lit19), runtime.lookupInCurrentFormEnvironment(Lit25),
         runtime.get$Mnproperty.apply2(Lit17, Lit21), Lit22, Lit26), Lit22);
-    runtime.callComponentMethod(phase, animateMethod, twoArgs, Lit27);
-    phase = Lit17;
-    animateMethod = Lit18;
+    runtime.callComponentMethod(Lit17, Lit18, twoArgs, Lit27);
     Pair threeArgs;
     LList.chain1(LList.chain4(threeArgs = LList.list1(Lit19), runtime.lookupInCurrentFormEnvironment(Lit28),
         runtime.get$Mnproperty.apply2(Lit17, Lit21), Lit22, Lit29), Lit22);
-    runtime.callComponentMethod(phase, animateMethod, threeArgs, Lit30);
+    runtime.callComponentMethod(Lit17, Lit18, threeArgs, Lit30);
     // Both banners begin loading only after the three animations have been started. Each banner is
     // made visible in its own AdLoaded handler.
     runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
