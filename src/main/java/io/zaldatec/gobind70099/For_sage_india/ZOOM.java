@@ -448,9 +448,7 @@ public class ZOOM extends Form implements Runnable {
       Lit39 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit38 = IntNum.make(-2);
       Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] words;
-      (words = new int[2])[0] = -1118482;
-      Lit36 = IntNum.make(words);
+      Lit36 = IntNum.make(new int[] {-1118482, 0});
       Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit33 = (SimpleSymbol) new SimpleSymbol("meeting1").readResolve();
