@@ -2,13 +2,20 @@ package io.zaldatec.gobind70099.For_sage_india;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
 /**
  * Selector-based dispatcher for the procedures of ADD. Each procedure is a gnu.expr.ModuleMethod
  * whose integer selector picks a case here. The matchN and applyN methods are grouped by argument
  * count: 0, 1, 2 and 4. A selector must appear in the matchN and applyN of the same count, or the
  * call falls through to ModuleBody's defaults.
  */
-public class ADD$frame extends gnu.expr.ModuleBody {
+public class ADD$frame extends ModuleBody {
   /**
    * Target of every case that calls an instance method (for example ADD$Initialize, the Click
    * handlers and the UPI_Payment1 handlers). It must be assigned before any of those selectors is
@@ -22,7 +29,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * arguments and are handled in the other applyN methods. Selectors 19 and 20 also take one
    * argument and live in apply1.
    */
-  public Object apply0(gnu.expr.ModuleMethod proc) throws Throwable {
+  public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 17:
         return ADD.lambda2();
@@ -30,7 +37,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
         // $define is called for its effect only, so the empty multiple-values object stands in for
         // a result.
         this.$main.$define();
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 21:
         return ADD.lambda4();
       case 22:
@@ -484,7 +491,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * records the procedure in ctx and returns 0 for a match. Adding a case to apply0 without adding
    * it here leaves that procedure unreachable through the CallContext path.
    */
-  public int match0(gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
       case 17:
         ctx.proc = proc;
@@ -1382,7 +1389,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * lookupInFormEnvironment gets a second argument, so the same procedure accepts one or two
    * arguments.
    */
-  public Object apply1(gnu.expr.ModuleMethod proc, Object arg1) {
+  public Object apply1(ModuleMethod proc, Object arg1) {
     // apply1 declares no checked exceptions, so every Throwable, including the typed WrongType
     // errors below, is passed through rethrow$ unchanged instead of being wrapped.
     try {
@@ -1393,39 +1400,39 @@ public class ADD$frame extends gnu.expr.ModuleBody {
           return this.$main.getSimpleName(arg1);
         case 2:
           this.$main.androidLogForm(arg1);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         // A non-Symbol argument is reported as a WrongType for argument 1 of
         // lookup-in-form-environment, not as a bare ClassCastException. A null arg1 casts without
         // error and reaches lookupInFormEnvironment as null.
         case 4: {
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean result is mapped to the shared Boolean constants, so callers can
           // compare it by identity with Boolean.FALSE.
-          return this.$main.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 12:
           this.$main.sendError(arg1);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 13:
           this.$main.processException(arg1);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         // Anonymous bodies that take one argument. Their selectors sit between the zero-argument
         // ones (17, 18, 21 and up).
         case 19:
@@ -1444,7 +1451,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
   /**
    * One-argument counterpart of match0. The selectors here must mirror the cases in apply1.
    */
-  public int match1(gnu.expr.ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 1:
         // The argument is stored in ctx before the match is reported, so the later apply step
@@ -1461,13 +1468,13 @@ public class ADD$frame extends gnu.expr.ModuleBody {
       case 4:
         // Type test done before anything is stored. A non-Symbol leaves ctx untouched and returns
         // a nonzero code instead of 0.
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 6:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1508,50 +1515,50 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * Runs a two-argument procedure. Only arg1 is ever cast, to Symbol for selectors 3, 4 and 7.
    * arg2 is always passed on as a plain Object.
    */
-  public Object apply2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     // Wrapped for the same reason as apply1: checked throwables from the called methods pass
     // through rethrow$ without being declared.
     try {
       switch (proc.selector) {
         case 3: {
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           this.$main.addToFormEnvironment(symbol, arg2);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         }
         // Two-argument form of lookup-in-form-environment. Selector 4 with one argument goes to
         // the one-argument overload in apply1.
         case 4: {
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          gnu.mapping.Symbol symbol;
+          Symbol symbol;
           try {
-            symbol = (gnu.mapping.Symbol) arg1;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           this.$main.addToGlobalVarEnvironment(symbol, arg2);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         }
         // addToEvents, addToGlobalVars and lookupHandler get both arguments uncast. Any type
         // checking is left to those methods.
         case 8:
           this.$main.addToEvents(arg1, arg2);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 10:
           this.$main.addToGlobalVars(arg1, arg2);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 16:
           return this.$main.lookupHandler(arg1, arg2);
         default:
@@ -1564,11 +1571,11 @@ public class ADD$frame extends gnu.expr.ModuleBody {
   /**
    * Two-argument counterpart of match0. It keeps the same selector set as apply2.
    */
-  public int match2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     switch (proc.selector) {
       case 3:
         // Only the first argument is type-tested. The second is stored whatever its type.
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -1576,14 +1583,14 @@ public class ADD$frame extends gnu.expr.ModuleBody {
         ctx.pc = 2;
         return 0;
       case 4:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 7:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -1615,42 +1622,42 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * Runs a four-argument procedure. It covers the form's component registration (9), event
    * dispatch (14 and 15) and the four-argument payment-success handler (170).
    */
-  public Object apply4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (proc.selector) {
         case 9:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         // Each argument is cast in order. The first one that fails raises WrongType naming
         // dispatchEvent and its position from 1 to 4, so later casts are not tried.
         case 14: {
           Component component;
           try {
             component = (Component) arg1;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          java.lang.String componentName;
+          String componentName;
           try {
-            componentName = (java.lang.String) arg2;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "dispatchEvent", 2, arg2);
+            componentName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          java.lang.String eventName;
+          String eventName;
           try {
-            eventName = (java.lang.String) arg3;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "dispatchEvent", 3, arg3);
+            eventName = (String) arg3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           // args must already be an Object array. A list or other sequence is not converted and
           // fails with WrongType at position 4.
-          java.lang.Object[] args;
+          Object[] args;
           try {
-            args = (java.lang.Object[]) arg4;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "dispatchEvent", 4, arg4);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return this.$main.dispatchEvent(component, componentName, eventName, args) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // arg3 is not cast. It is read as a flag below, so only three of the four arguments can
         // raise WrongType here.
@@ -1658,25 +1665,25 @@ public class ADD$frame extends gnu.expr.ModuleBody {
           Component component;
           try {
             component = (Component) arg1;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "dispatchGenericEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          java.lang.String eventName;
+          String eventName;
           try {
-            eventName = (java.lang.String) arg2;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "dispatchGenericEvent", 2, arg2);
+            eventName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          java.lang.Object[] args;
+          Object[] args;
           try {
-            args = (java.lang.Object[]) arg4;
-          } catch (java.lang.ClassCastException e) {
-            throw new  gnu.mapping.WrongType(e, "dispatchGenericEvent", 4, arg4);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // Only the Boolean.FALSE instance counts as false. Because this is an identity test, any
           // other object, including null or another Boolean holding false, passes true.
-          this.$main.dispatchGenericEvent(component, eventName, arg3 != java.lang.Boolean.FALSE, args);
-          return gnu.mapping.Values.empty;
+          this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+          return Values.empty;
         }
         // The four handler arguments are passed through uncast and in the same order.
         case 170:
@@ -1693,7 +1700,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * first failure. The nonzero codes rise by one per position (-786431 up to -786428), and the
    * value fields already set for earlier arguments are left in ctx.
    */
-  public int match4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 9:
         ctx.value1 = arg1;
@@ -1706,11 +1713,11 @@ public class ADD$frame extends gnu.expr.ModuleBody {
       case 14:
         if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof java.lang.String)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) return -786429;
+        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.Object[])) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -1718,11 +1725,11 @@ public class ADD$frame extends gnu.expr.ModuleBody {
       case 15:
         if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof java.lang.String)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         // arg3 is a Scheme truth value, so it is stored without a type test.
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.Object[])) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
