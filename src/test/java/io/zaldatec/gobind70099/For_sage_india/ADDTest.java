@@ -83,7 +83,7 @@ public class ADDTest {
   @Test
   public void opensOnThePlansAndShowsTheLoadedBanner() {
     assertEquals(views(screen.intro_box, screen.form_box, screen.request_box, screen.Space10, screen.AdMob_Banner1,
-        screen.pay_box, screen.Space18, screen.Horizontal_Arrangement15, screen.Space19), children((View) screen.intro_box.getView().getParent()));
+        screen.pay_box, screen.Space18, screen.Horizontal_Arrangement15, screen.Space19), children(screen.intro_box.getView().getParent()));
     assertEquals(views(screen.Label1, screen.Label2, screen.Space1, screen.Horizontal_Arrangement1,
         screen.Horizontal_Arrangement2, screen.Horizontal_Arrangement3, screen.Horizontal_Arrangement4,
         screen.Horizontal_Arrangement5, screen.Horizontal_Arrangement6, screen.ok_copy), children(screen.intro_box.getView()));

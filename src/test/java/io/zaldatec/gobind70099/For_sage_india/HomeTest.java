@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HomeTest {
-  private static final String[] PLAN = {"share_box", "share_label", "share_text", "share_sumbit", "Space1",
+  private static final String[] COMPONENTS_IN_LAYOUT_ORDER = {
+    "share_box", "share_label", "share_text", "share_sumbit", "Space1",
     "AdMob_Banner2", "Label1", "Horizontal_Arrangement1", "Login", "FREE", "Notice", "Space2",
     "Horizontal_Arrangement2", "video", "d", "Share", "Space3", "AdMob_Banner1", "AdMob_Interstitial1", "menu",
     "menu_title", "Label2", "Space4",
@@ -65,9 +66,9 @@ public class HomeTest {
   }
 
   @Test
-  public void opensWithThePlanComponentsInOrderAndTheShareBoxHidden() throws Exception {
+  public void opensWithItsComponentsInLayoutOrderAndTheShareBoxHidden() throws Exception {
     List<View> expected = new ArrayList<>();
-    for (String name : PLAN) {
+    for (String name : COMPONENTS_IN_LAYOUT_ORDER) {
       Object component = Home.class.getField(name).get(screen);
       assertNotNull(name, component);
       if (component instanceof AndroidViewComponent) {

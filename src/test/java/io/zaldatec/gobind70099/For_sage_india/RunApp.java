@@ -90,7 +90,7 @@ public class RunApp {
       for (AndroidViewComponent component : components(form).values()) {
         if (component.getView() instanceof WebView) {
           WebView page = (WebView) component.getView();
-          shadowOf(page).getWebChromeClient().onProgressChanged(page, Integer.parseInt(step.substring(9)));
+          shadowOf(page).getWebChromeClient().onProgressChanged(page, Integer.parseInt(step.substring(equals + 1)));
         }
       }
     } else if (equals > 0) {

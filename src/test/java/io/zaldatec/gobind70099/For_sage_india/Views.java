@@ -55,8 +55,9 @@ final class Views {
 
   /**
    * Calls the screen's frame as Scheme code does. process-exception (selector 13) takes an
-   * exception and shows its message in the error alert; dispatch-event (14) and
-   * dispatch-generic-event (15) take the component, a name, the event and its arguments.
+   * exception and shows its message in the error alert; dispatch-event (14) takes the component,
+   * its name, the event and its arguments, dispatch-generic-event (15) the component, the event, a
+   * truth value and the arguments.
    */
   static void assertFrameTakesTheArguments(Form screen, ModuleMethod anyOfTheScreen)
       throws Throwable {

@@ -47,7 +47,7 @@ public class ZOOMTest {
   }
 
   @Test
-  public void showsTheCardsInPlanOrderAndTheLoadedBanners() {
+  public void showsTheCardsInLayoutOrderAndTheLoadedBanners() {
     assertEquals(views(screen.Label1, screen.Space1, screen.AdMob_Banner2, screen.meeting1, screen.Space3,
         screen.meeting2, screen.Space5, screen.AdMob_Banner1), children(screen.Label1.getView().getParent()));
     assertEquals(views(screen.Label2, screen.Horizontal_Arrangement1, screen.Horizontal_Arrangement2,
