@@ -44,6 +44,8 @@ import gnu.math.IntNum;
 
 import io.shreyash.phase.Phase;
 
+import java.util.Objects;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -756,14 +758,10 @@ public class video extends Form implements Runnable {
     // Components and handlers are bound in this environment, which is named after the form symbol
     // video.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName;
     // Global variables live in their own environment named video-global-vars. They cannot collide
     // with component or handler names in the form environment.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null
-        ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(Objects.toString(
+        strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}), null));
     // The static reference is cleared here and set again only near the end of $define, so it is
     // null for the whole of run.
     video = null;
@@ -1196,12 +1194,8 @@ public class video extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     // put replaces any earlier binding, so registering the same name twice keeps the later value.
     this.form$Mnenvironment.put(name, object);
   }
@@ -1222,12 +1216,8 @@ public class video extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1266,12 +1256,10 @@ public class video extends Form implements Runnable {
   {
     try
     {
-      Object message;
       // getMessage is resolved by name at runtime, so ex need not be a Throwable. A null message
       // is passed to the alert as null.
       RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-          : message.toString(),
+          Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1)), null),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
@@ -1333,14 +1321,10 @@ public class video extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The generic handler name is any$, then the simple class name, then $, then the event. A
     // Button's Click, for example, becomes any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
+        new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // If no generic handler is bound, the lookup returns Boolean.FALSE and the event is ignored.
     if (handler != Boolean.FALSE) {
@@ -1404,11 +1388,8 @@ public class video extends Form implements Runnable {
       {
         eventCell = (Pair) rest;
         Object eventInfo = eventCell.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, Objects.toString(lists.car.apply1(eventInfo), null),
+            Objects.toString(lists.cdr.apply1(eventInfo), null));
       }
       try
       {
