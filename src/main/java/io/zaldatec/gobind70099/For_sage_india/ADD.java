@@ -1954,8 +1954,8 @@ public class ADD extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Pair parts;
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts = LList.list1("Plan request"),
+    Pair parts = LList.list1("Plan request");
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts,
         "\nName: ", runtime.get$Mnproperty.apply2(Lit8, Lit7),
         "\nPhone: ", runtime.get$Mnproperty.apply2(Lit34, Lit7)), "\nE-mail: ",
         runtime.get$Mnproperty.apply2(Lit35, Lit7), "\nAmount: Rs ", runtime.get$Mnproperty.apply2(Lit6, Lit7)), "\n"),

@@ -1501,23 +1501,23 @@ public class video extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Pair oneArgs;
+    Pair oneArgs = LList.list1(Lit19);
     // The list starts as (1). chain4 appends the One arrangement, Phase1's BounceInUp property, 0
     // and 2000, and chain1 then appends 0, giving six arguments: 1, One, BounceInUp value, 0,
     // 2000, 0. Lit24 lists a type for each: number, component, text, number, number, number. The
     // values chain returns are dropped, because the chain calls extend the list oneArgs already
     // points to. oneArgs must stay the head of that list.
-    LList.chain1(LList.chain4(oneArgs = LList.list1(Lit19), runtime.lookupInCurrentFormEnvironment(Lit20),
+    LList.chain1(LList.chain4(oneArgs, runtime.lookupInCurrentFormEnvironment(Lit20),
         runtime.get$Mnproperty.apply2(Lit17, Lit21), Lit22, Lit23), Lit22);
     runtime.callComponentMethod(Lit17, Lit18, oneArgs, Lit24);
-    Pair twoArgs;
+    Pair twoArgs = LList.list1(Lit19);
     // This call differs from the one above only in the target arrangement and in the fifth
     // argument, 3000 instead of 2000. The call for three uses 4000.
-    LList.chain1(LList.chain4(twoArgs = LList.list1(Lit19), runtime.lookupInCurrentFormEnvironment(Lit25),
+    LList.chain1(LList.chain4(twoArgs, runtime.lookupInCurrentFormEnvironment(Lit25),
         runtime.get$Mnproperty.apply2(Lit17, Lit21), Lit22, Lit26), Lit22);
     runtime.callComponentMethod(Lit17, Lit18, twoArgs, Lit27);
-    Pair threeArgs;
-    LList.chain1(LList.chain4(threeArgs = LList.list1(Lit19), runtime.lookupInCurrentFormEnvironment(Lit28),
+    Pair threeArgs = LList.list1(Lit19);
+    LList.chain1(LList.chain4(threeArgs, runtime.lookupInCurrentFormEnvironment(Lit28),
         runtime.get$Mnproperty.apply2(Lit17, Lit21), Lit22, Lit29), Lit22);
     runtime.callComponentMethod(Lit17, Lit18, threeArgs, Lit30);
     // Both banners begin loading only after the three animations have been started. Each banner is
