@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -762,8 +761,8 @@ public class video extends Form implements Runnable {
     // with component or handler names in the form environment.
     this.global$Mnvar$Mnenvironment = Environment.make(Objects.toString(
         strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}), null));
-    // The static reference is cleared here and set again only near the end of $define, so it is
-    // null for the whole of run.
+    // The static reference is cleared here and set again in $define once run returns, so it is null
+    // for the whole of run.
     video = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1124,11 +1123,8 @@ public class video extends Form implements Runnable {
     {
       // This joins the names of any number of symbols into one new symbol; for example, a and b
       // give ab.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair cell;
@@ -1157,7 +1153,7 @@ public class video extends Form implements Runnable {
         // are appended.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
