@@ -50,7 +50,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Home screen, the launcher: a share box, two banners and an interstitial, a row of link buttons
+ * The Home screen, the launcher: a share box, two banners and an interstitial, two rows of buttons
  * and a menu that opens the other screens and links. run queues the steps and $define replays them.
  */
 public class Home extends Form implements Runnable {
@@ -1030,10 +1030,9 @@ public class Home extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(Lit30, Lit28)), Lit34, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit35, Lit36, LList.list1("Please write a message first"), Lit34);
     }
-    Object message = runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.callComponentMethod(Lit38, Lit39, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.get$Mnproperty.apply2(Lit30, Lit28), "\n",
-        "https://play.google.com/store/apps/details?id=io.zaldatec.gobind70099.For_sage_india"), Lit37, "join");
-    runtime.callComponentMethod(Lit38, Lit39, LList.list1(message), Lit34);
+        "https://play.google.com/store/apps/details?id=io.zaldatec.gobind70099.For_sage_india"), Lit37, "join")), Lit34);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit10);
   }
 

@@ -99,11 +99,11 @@ public class Website extends Form implements Runnable {
   public final ModuleMethod Website$BackPressed;
   public final ModuleMethod Web_Viewer1$ProgressChanged;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
 
   static {
     try {
