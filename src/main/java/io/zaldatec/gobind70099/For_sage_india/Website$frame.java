@@ -198,7 +198,7 @@ public class Website$frame extends ModuleBody {
                 }
 
                 // Selector 4 is also accepted in apply1 with one argument. The two-argument form
-                // passes arg2 on as an extra value to the lookup. match1 and match2 must both keep
+                // passes arg2 as the value for an unbound name. match1 and match2 must both keep
                 // accepting it.
                 case 4: {
                     Symbol symbol;
