@@ -2,7 +2,10 @@
 // the calls in this project.
 package gnu.mapping;
 
-/** Something that can be applied to arguments. Subclasses give applyN or the fixed-count forms. */
+/**
+ * Something that can be applied to arguments. Subclasses give applyN; the fixed-count forms pass
+ * their arguments to it unless a subclass overrides them.
+ */
 public abstract class Procedure {
   public abstract Object applyN(Object[] args) throws Throwable;
 

@@ -2,6 +2,7 @@
 // the calls in this project.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -9,8 +10,8 @@ import android.widget.LinearLayout;
 /** An arrangement: a LinearLayout that holds components in a row or a column. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int horizontal = AndroidViewComponent.horizontalGravity(1);
-  private int vertical = AndroidViewComponent.verticalGravity(1);
+  private int horizontal = horizontalGravity(1);
+  private int vertical = verticalGravity(1);
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -25,17 +26,17 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontal = AndroidViewComponent.horizontalGravity(alignment);
+    horizontal = horizontalGravity(alignment);
     layout.setGravity(horizontal | vertical);
   }
 
   public void AlignVertical(int alignment) {
-    vertical = AndroidViewComponent.verticalGravity(alignment);
+    vertical = verticalGravity(alignment);
     layout.setGravity(horizontal | vertical);
   }
 
   @Override
-  public android.app.Activity $context() {
+  public Activity $context() {
     return container.$context();
   }
 
