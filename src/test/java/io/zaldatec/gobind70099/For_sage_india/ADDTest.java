@@ -174,7 +174,7 @@ public class ADDTest {
   @Test
   public void backOpensHome() {
     screen.onBackPressed();
-    assertEquals("io.zaldatec.gobind70099.For_sage_india.Home",
+    assertEquals(Home.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 

@@ -76,7 +76,6 @@ public class HomeTest {
       }
     }
     List<View> shown = descendants(screen.share_box.getView().getParent());
-    assertEquals(61, shown.size());
     assertEquals(expected, shown);
     assertEquals(View.GONE, screen.share_box.getView().getVisibility());
     assertEquals("JUST200lit", text(screen.Label1));
@@ -96,10 +95,10 @@ public class HomeTest {
   @Test
   public void menuButtonsOpenTheirScreens() {
     AndroidViewComponent[] buttons = {screen.video, screen.website, screen.add, screen.Zoom_meeting};
-    String[] screens = {"video", "Website", "ADD", "ZOOM"};
+    Class<?>[] screens = {video.class, Website.class, ADD.class, ZOOM.class};
     for (int i = 0; i < buttons.length; i++) {
       click(buttons[i]);
-      assertEquals(getClass().getPackage().getName() + "." + screens[i],
+      assertEquals(screens[i].getName(),
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
   }

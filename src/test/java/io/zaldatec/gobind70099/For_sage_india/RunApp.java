@@ -77,7 +77,7 @@ public class RunApp {
   }
 
   private void perform(Form form, String step) throws Exception {
-    int equals = step.indexOf('=');
+    int equalsAt = step.indexOf('=');
     if (step.equals("back")) {
       form.onBackPressed();
     } else if (step.equals("wait")) {
@@ -85,16 +85,16 @@ public class RunApp {
     } else if (step.startsWith("db:")) {
       FirebaseDB database = new FirebaseDB(form);
       database.ProjectBucket(step.substring(3, step.indexOf('/')));
-      database.StoreValue(step.substring(step.indexOf('/') + 1, equals), step.substring(equals + 1));
+      database.StoreValue(step.substring(step.indexOf('/') + 1, equalsAt), step.substring(equalsAt + 1));
     } else if (step.startsWith("progress=")) {
       for (AndroidViewComponent component : components(form).values()) {
         if (component.getView() instanceof WebView) {
           WebView page = (WebView) component.getView();
-          shadowOf(page).getWebChromeClient().onProgressChanged(page, Integer.parseInt(step.substring(equals + 1)));
+          shadowOf(page).getWebChromeClient().onProgressChanged(page, Integer.parseInt(step.substring(equalsAt + 1)));
         }
       }
-    } else if (equals > 0) {
-      ((TextView) component(form, step.substring(0, equals)).getView()).setText(step.substring(equals + 1));
+    } else if (equalsAt > 0) {
+      ((TextView) component(form, step.substring(0, equalsAt)).getView()).setText(step.substring(equalsAt + 1));
     } else {
       component(form, step).getView().performClick();
     }
@@ -136,7 +136,7 @@ public class RunApp {
     }
     lastToast = toast;
     Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog != lastDialog && dialog instanceof AlertDialog) {
+    if (dialog != lastDialog && dialog instanceof AlertDialog) {
       System.out.println("dialog " + shadowOf((AlertDialog) dialog).getTitle() + ": "
           + shadowOf((AlertDialog) dialog).getMessage());
     } else if (dialog != null && dialog != lastDialog) {

@@ -39,7 +39,7 @@ public class VideoTest {
   }
 
   @Test
-  public void createsTheCardsInOrderWithTheirDesignProperties() {
+  public void createsTheCardsInOrderWithTheirDesignerProperties() {
     assertEquals(views(screen.AdMob_Banner3, screen.One, screen.Space4, screen.two, screen.Space5, screen.three,
         screen.AdMob_Banner2), children(screen.One.getView().getParent()));
     assertEquals(views(screen.Space1, screen.Youtube_Player1, screen.Horizontal_Arrangement1),
@@ -96,7 +96,7 @@ public class VideoTest {
   @Test
   public void backOpensHome() {
     screen.onBackPressed();
-    assertEquals(getClass().getPackage().getName() + ".Home",
+    assertEquals(Home.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertFalse(screen.isFinishing());
   }

@@ -59,12 +59,11 @@ final class Views {
    * its name, the event and its arguments, dispatch-generic-event (15) the component, the event, a
    * truth value and the arguments.
    */
-  static void assertFrameTakesTheArguments(Form screen, ModuleMethod anyOfTheScreen)
+  static void assertFrameTakesTheArguments(Form screen, ModuleMethod screenMethod)
       throws Throwable {
-    ModuleBody frame = anyOfTheScreen.module;
+    ModuleBody frame = screenMethod.module;
     CallContext ctx = new CallContext();
-    Throwable error = new RuntimeException("Failed");
-    assertEquals(0, frame.match1(new ModuleMethod(frame, 13, null, 4097), error, ctx));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 13, null, 4097), new RuntimeException("Failed"), ctx));
     ctx.proc.apply1(ctx.value1);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());

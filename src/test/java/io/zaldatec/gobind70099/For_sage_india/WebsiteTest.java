@@ -70,7 +70,7 @@ public class WebsiteTest {
 
     screen.onBackPressed();
     assertEquals(1, browser.getGoBackInvocations());
-    assertEquals("io.zaldatec.gobind70099.For_sage_india.Home",
+    assertEquals(Home.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertFalse(screen.isFinishing());
   }
