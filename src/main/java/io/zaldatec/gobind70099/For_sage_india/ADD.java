@@ -1191,14 +1191,12 @@ public class ADD extends Form implements Runnable {
   }
 
   public Object ADD$BackPressed()
-    throws Throwable
   {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit20, "open another screen");
   }
 
   public Object ADD$Initialize()
-    throws Throwable
   {
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);

@@ -445,7 +445,6 @@ public class Website extends Form implements Runnable {
   }
 
   public Object Website$BackPressed()
-    throws Throwable
   {
     runtime.setThisForm();
     // Back steps through the page history first; only with none left does it open Home.
