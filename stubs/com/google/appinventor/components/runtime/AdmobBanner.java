@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-/** A banner: an empty view, hidden until LoadAd has raised AdLoaded. */
+/** A banner: an empty view that starts hidden; LoadAd raises AdLoaded, whose handler can show it. */
 public class AdmobBanner extends AndroidViewComponent {
   private final View view;
   private String adUnitId;
